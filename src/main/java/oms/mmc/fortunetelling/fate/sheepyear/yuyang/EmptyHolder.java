@@ -1,0 +1,4 @@
+package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
+
+class EmptyHolder {
+}

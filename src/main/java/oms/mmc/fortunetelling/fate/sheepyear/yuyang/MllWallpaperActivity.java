@@ -1,0 +1,85 @@
+package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
+
+import android.app.WallpaperManager;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.os.Environment;
+import android.view.View;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+
+import oms.mmc.app.BaseActivity;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$drawable;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$layout;
+
+public class MllWallpaperActivity extends BaseActivity {
+
+    Bitmap wallpaperBitmap = null;
+
+    /**
+     * The file name has no separator, so it resolves to "<external>/mllmll_bizi", not a file
+     * inside the mll folder.
+     */
+    public void saveBitmap(Bitmap newBitmap) {
+        String path = Environment.getExternalStorageDirectory() + "/mll";
+        String filename = path + "mll_bizi";
+        // filename is never null here, so the task starts only when that path already exists.
+        if (filename == null || new File(filename).exists()) {
+            try {
+                // Writing the bitmap runs on a separate thread to keep file I/O off the UI thread.
+                new Thread(new WallpaperSaveTask(this, newBitmap, path)).start();
+            } catch (Exception localException) {
+            }
+        }
+    }
+
+    /**
+     * 设置壁纸
+     *
+     * @param bm 位图
+     * @param cm 上下文
+     * @return 设置成功返回true，否则返回false
+     */
+    public boolean setWallpaper(Bitmap bm, Context cm) {
+        boolean settingOk = false;
+        // Any IOException leaves settingOk false, so callers see a failure rather than an
+        // exception.
+        try {
+            WallpaperManager localWallpaperManager = WallpaperManager
+                    .getInstance(this);
+            localWallpaperManager.setBitmap(bm);
+            settingOk = true;
+        } catch (IOException localIOException) {
+        }
+
+        return settingOk;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R$layout.activity_mll_wallpaper);
+
+        // Decoded once at creation and reused by both saveBitmap and setupBz.
+        wallpaperBitmap = BitmapFactory.decodeResource(
+                c().getResources(), R$drawable.yy_start);
+        saveBitmap(wallpaperBitmap);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+    }
+
+    public void setupBz(View v) {
+        if (setWallpaper(wallpaperBitmap, c())) {
+            Toast.makeText(c(), "设置壁纸成功", Toast.LENGTH_SHORT).show();
+        } else {
+            Toast.makeText(c(), "设置壁纸不成功", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

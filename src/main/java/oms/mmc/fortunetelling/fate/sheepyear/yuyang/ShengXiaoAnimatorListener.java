@@ -1,0 +1,39 @@
+package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
+
+import android.content.Intent;
+
+import com.nineoldandroids.animation.Animator;
+
+/**
+ * Opens the result screen for the tapped position after the animation set reports through b.
+ */
+class ShengXiaoAnimatorListener implements Animator.AnimatorListener {
+	final ShengXiaoItemClickListener parent;
+	final int position;
+
+	ShengXiaoAnimatorListener(ShengXiaoItemClickListener parent, int position) {
+		this.parent = parent;
+		this.position = position;
+	}
+
+	@Override
+	public void a(Animator animation) {
+	}
+
+	@Override
+	public void b(Animator animation) {
+		Intent intent = new Intent(parent.activity.getHostActivity(), YYShengXiaoResultActivity.class);
+		// The result activity reads the index under this exact key, spelling included; changing it
+		// on one side only loses the index.
+		intent.putExtra("exras_index", position);
+		parent.activity.getHostActivity().startActivity(intent);
+	}
+
+	@Override
+	public void c(Animator animation) {
+	}
+
+	@Override
+	public void d(Animator animation) {
+	}
+}
