@@ -1,10 +1,10 @@
 package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
 
-import android.support.v4.view.ch;
+import android.support.v4.view.ViewPager;
 
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 
-class GuidePageListener implements ch {
+class GuidePageListener implements ViewPager.OnPageChangeListener {
 
 final MllGuideActivity activity;
 	
@@ -13,17 +13,17 @@ final MllGuideActivity activity;
 	}
 
 	@Override
-	public void a(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int arg0, float arg1, int arg2) {
 
 	}
 
 	@Override
-	public void a(int position) {
+	public void onPageSelected(int position) {
 		activity.pointsGroup.check(R.id.mll_point_00 + position);
 	}
 
 	@Override
-	public void b(int arg0) {
+	public void onPageScrollStateChanged(int arg0) {
 
 	}
 

@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
 
 import android.content.Intent;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.CircleAnimListener;
@@ -26,7 +26,7 @@ class ItemAnimEndListener implements CircleAnimListener {
 	public void onAnimEnd() {
 		activity.circleAnimView.setViewFocusable(true);
 		
-		b.a(activity.c(), "shengxiaoyuncheng", "");
+		MobclickAgent.onEvent(activity.c(), "shengxiaoyuncheng", "");
 
 		AssetCopier.writeInt(activity, "from_which_main_ui_item", position);
 		

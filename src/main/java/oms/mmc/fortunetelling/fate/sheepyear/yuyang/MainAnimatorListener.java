@@ -1,9 +1,8 @@
 package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
 
-import com.nineoldandroids.a.a_2;
-import com.nineoldandroids.a.b;
+import com.nineoldandroids.animation.Animator;
 
-class MainAnimatorListener implements b {
+class MainAnimatorListener implements Animator.AnimatorListener {
 
 final YYMainActivity activity;
 	
@@ -12,22 +11,22 @@ final YYMainActivity activity;
 	}
 	
 	@Override
-	public void a(a_2 anim) {
+	public void onAnimationStart(Animator anim) {
 
 	}
 
 	@Override
-	public void b(a_2 anim) {
+	public void onAnimationEnd(Animator anim) {
 		activity.setupGrid();
 	}
 
 	@Override
-	public void c(a_2 anim) {
+	public void onAnimationCancel(Animator anim) {
 
 	}
 
 	@Override
-	public void d(a_2 anim) {
+	public void onAnimationRepeat(Animator anim) {
 
 	}
 

@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
 
 import android.view.View;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.OnGridItemClickListener;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.EventNames;
@@ -18,6 +18,6 @@ final YYMainActivity activity;
 	@Override
 	public void onItemClick(View view, int position, long id) {
 		activity.startItemAnim(view, position);
-		b.b(activity.c(), EventNames.ids[position]);
+		MobclickAgent.onEvent(activity.c(), EventNames.ids[position]);
 	}
 }

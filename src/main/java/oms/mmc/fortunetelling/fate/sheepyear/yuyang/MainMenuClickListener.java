@@ -2,7 +2,7 @@ package oms.mmc.fortunetelling.fate.sheepyear.yuyang;
 
 import android.view.View;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 
@@ -16,7 +16,7 @@ class MainMenuClickListener implements View.OnClickListener {
 	}
 	@Override
 	public void onClick(View v) {
-		b.a(activity.c(), "cebianlan", "");
-		activity.drawerLayout.h(activity.findViewById(R.id.mll_main_left_menu));
+		MobclickAgent.onEvent(activity.c(), "cebianlan", "");
+		activity.drawerLayout.openDrawer(activity.findViewById(R.id.mll_main_left_menu));
 	}
 }

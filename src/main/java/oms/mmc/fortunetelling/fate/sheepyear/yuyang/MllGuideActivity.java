@@ -8,8 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oms.mmc.app.fragment.BaseFragmentActivity;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$id;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$layout;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.FragmentListPagerAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.guide.GuideFragment;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.GuideViewPager;
@@ -30,7 +29,7 @@ public class MllGuideActivity extends BaseFragmentActivity {
 		fList.add(new GuideFragment(1, false));
 		fList.add(new GuideFragment(2, true));
 		
-		pagerAdapter = new FragmentListPagerAdapter(f(), fList);
+		pagerAdapter = new FragmentListPagerAdapter(getSupportFragmentManager(), fList);
 		viewPager.setAdapter(pagerAdapter);
 		// The pager needs the activity, which owns the points group, so the listener can move the
 		// dot indicator.
@@ -40,16 +39,16 @@ public class MllGuideActivity extends BaseFragmentActivity {
 	@Override
 	protected void onCreate(Bundle arg0) {
 		super.onCreate(arg0);
-		setContentView(R$layout.activity_mll_guide);
+		setContentView(R.layout.activity_mll_guide);
 		// When the caller passes false, the next resume skips the transition animation.
 		animActivitySwitch = getIntent().getBooleanExtra("mll_anim_activity_switch", true);
 
-		viewPager = (GuideViewPager) findViewById(R$id.mll_guide_viewpager);
+		viewPager = (GuideViewPager) findViewById(R.id.mll_guide_viewpager);
 		initViewPager();
 		
-		pointsGroup = (RadioGroup) findViewById(R$id.mll_points);
+		pointsGroup = (RadioGroup) findViewById(R.id.mll_points);
 		// The first dot matches page 0, which the pager shows at start.
-		pointsGroup.check(R$id.mll_point_00);
+		pointsGroup.check(R.id.mll_point_00);
 	}
 	
 	@Override

@@ -5,10 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageButton;
 
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$color;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$id;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$layout;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$string;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.MllBaseActivity;
 
 public class MllSettingActivity extends
@@ -21,8 +18,8 @@ public class MllSettingActivity extends
 
     @Override
     public void initViews() {
-        getTopBar().getTopTextView().setText(getString(R$string.mll_setting));
-        setTopBarColor(R$color.mll_zhuse_hong);
+        getTopBar().getTopTextView().setText(getString(R.string.mll_setting));
+        setTopBarColor(R.color.mll_zhuse_hong);
     }
 
     @Override
@@ -33,7 +30,7 @@ public class MllSettingActivity extends
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_mll_setting);
+        setContentView(R.layout.activity_mll_setting);
     }
 
     /**
@@ -42,7 +39,7 @@ public class MllSettingActivity extends
      */
     public void onSettingClick(View v) {
         Intent intent = null;
-        if (v.getId() == R$id.mll_setting_dashijiesao) {
+        if (v.getId() == R.id.mll_setting_dashijiesao) {
             intent = new Intent(c(), targetActivities[0]);
         }
 

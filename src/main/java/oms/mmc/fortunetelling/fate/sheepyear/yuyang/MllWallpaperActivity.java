@@ -13,22 +13,19 @@ import java.io.File;
 import java.io.IOException;
 
 import oms.mmc.app.BaseActivity;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$drawable;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$layout;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 
 public class MllWallpaperActivity extends BaseActivity {
 
     Bitmap wallpaperBitmap = null;
 
     /**
-     * The file name has no separator, so it resolves to "<external>/mllmll_bizi", not a file
-     * inside the mll folder.
+     * Saves a copy to "<external>/mll/mll_bizi" once, when that file does not exist yet.
      */
     public void saveBitmap(Bitmap newBitmap) {
         String path = Environment.getExternalStorageDirectory() + "/mll";
-        String filename = path + "mll_bizi";
-        // filename is never null here, so the task starts only when that path already exists.
-        if (filename == null || new File(filename).exists()) {
+        String filename = path + "/mll_bizi";
+        if (filename == null || !new File(filename).exists()) {
             try {
                 // Writing the bitmap runs on a separate thread to keep file I/O off the UI thread.
                 new Thread(new WallpaperSaveTask(this, newBitmap, path)).start();
@@ -62,11 +59,11 @@ public class MllWallpaperActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_mll_wallpaper);
+        setContentView(R.layout.activity_mll_wallpaper);
 
         // Decoded once at creation and reused by both saveBitmap and setupBz.
         wallpaperBitmap = BitmapFactory.decodeResource(
-                c().getResources(), R$drawable.yy_start);
+                c().getResources(), R.drawable.yy_start);
         saveBitmap(wallpaperBitmap);
     }
 

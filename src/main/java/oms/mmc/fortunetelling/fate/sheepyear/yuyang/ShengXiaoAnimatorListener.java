@@ -5,7 +5,7 @@ import android.content.Intent;
 import com.nineoldandroids.animation.Animator;
 
 /**
- * Opens the result screen for the tapped position after the animation set reports through b.
+ * Opens the result screen for the tapped position after the animation set reports its end.
  */
 class ShengXiaoAnimatorListener implements Animator.AnimatorListener {
 	final ShengXiaoItemClickListener parent;
@@ -17,11 +17,11 @@ class ShengXiaoAnimatorListener implements Animator.AnimatorListener {
 	}
 
 	@Override
-	public void a(Animator animation) {
+	public void onAnimationStart(Animator animation) {
 	}
 
 	@Override
-	public void b(Animator animation) {
+	public void onAnimationEnd(Animator animation) {
 		Intent intent = new Intent(parent.activity.getHostActivity(), YYShengXiaoResultActivity.class);
 		// The result activity reads the index under this exact key, spelling included; changing it
 		// on one side only loses the index.
@@ -30,10 +30,10 @@ class ShengXiaoAnimatorListener implements Animator.AnimatorListener {
 	}
 
 	@Override
-	public void c(Animator animation) {
+	public void onAnimationCancel(Animator animation) {
 	}
 
 	@Override
-	public void d(Animator animation) {
+	public void onAnimationRepeat(Animator animation) {
 	}
 }

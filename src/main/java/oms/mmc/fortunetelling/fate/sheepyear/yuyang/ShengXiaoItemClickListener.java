@@ -28,9 +28,9 @@ class ShengXiaoItemClickListener implements android.widget.AdapterView.OnItemCli
 		ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", new float[]{1.0F, 1.2F, 0.9F, 1.1F, 0.95F, 1.02F, 0.0F, 0.0F, 0.0F});
 		AnimatorSet animatorSet = new AnimatorSet();
 		// Both scale animators play together in one set.
-		animatorSet.play(scaleX).a(scaleY);
-		animatorSet.c(500);
-		animatorSet.a(new ShengXiaoAnimatorListener(this, position));
-		animatorSet.a();
+		animatorSet.play(scaleX).with(scaleY);
+		animatorSet.setDuration(500);
+		animatorSet.addListener(new ShengXiaoAnimatorListener(this, position));
+		animatorSet.start();
 	}
 }

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.c.d;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$layout;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.data.DataFileCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.launch.IntentFactory;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
@@ -65,10 +65,10 @@ public class WelcomeActivity extends BaseMMCActivity {
     }
     
     private void checkDarePayExpiry(){
-		AssetCopier.read(this, "DARE_PAY_START");
+		long startTime = AssetCopier.read(this, "DARE_PAY_START");
 		
-		// The flag is always rewritten, either true or false, based on the current time.
-		if(DateUtil.isExpired(new Date().getTime())){
+		// The flag is always rewritten, either true or false, based on the first-launch time.
+		if(DateUtil.isExpired(startTime)){
 			AssetCopier.save(this, "IS_DARE_PAY_EXPIRES", true);
 			d.b("IS_DARE_PAY_EXPIRES true");
 		}else{
@@ -81,14 +81,14 @@ public class WelcomeActivity extends BaseMMCActivity {
      * 初始化统计工具
      */
     public void initAnalytics() {
-        com.umeng.analytics.b.c(this);
-        com.umeng.analytics.b.a(new WelcomeAnalyticsCallback(this));
+        com.umeng.analytics.MobclickAgent.updateOnlineConfig(this);
+        com.umeng.analytics.MobclickAgent.setOnlineConfigureListener(new WelcomeAnalyticsCallback(this));
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R$layout.activity_mll_welcome);
+        setContentView(R.layout.activity_mll_welcome);
 
         PushController.registerPush(getApplicationContext());
         RemindReceiver.remind(this, new Intent());

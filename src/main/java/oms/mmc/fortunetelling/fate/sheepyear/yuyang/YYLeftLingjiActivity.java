@@ -6,10 +6,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$color;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$id;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$layout;
-import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R$string;
+import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.MllBaseActivity;
 
 public class YYLeftLingjiActivity extends MllBaseActivity {
@@ -17,8 +14,8 @@ public class YYLeftLingjiActivity extends MllBaseActivity {
 
 	@Override
 	public void initViews() {
-		getTopBar().getTopTextView().setText(getString(R$string.yy_left_menu_item_lingji));
-		setTopBarColor(R$color.yy_title_color);
+		getTopBar().getTopTextView().setText(getString(R.string.yy_left_menu_item_lingji));
+		setTopBarColor(R.color.yy_title_color);
 		
 	}
 
@@ -31,8 +28,8 @@ public class YYLeftLingjiActivity extends MllBaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setRightButtonVisible(false);
-		setContentView(R$layout.yy_left_lingji_layout);
-		webView = (WebView) findViewById(R$id.yy_left_lingji_webview);
+		setContentView(R.layout.yy_left_lingji_layout);
+		webView = (WebView) findViewById(R.id.yy_left_lingji_webview);
 		// JavaScript is enabled so the loaded page can run its scripts.
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("http://m.fortune.example/Index/aboutus");

@@ -12,20 +12,20 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import com.nineoldandroids.a.d;
-import com.nineoldandroids.a.q;
-import com.umeng.analytics.b;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.umeng.analytics.MobclickAgent;
 
 import oms.mmc.app.BaseMMCActivity;
-import oms.mmc.c.f;
 import oms.mmc.d.e;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.ScaleAnimationAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.TitleGridAdapter;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.helper.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.DisplayUtil;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.CircleAnimView;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.PayDialog;
+import oms.mmc.util.AppUtil;
 
 public class YYMainActivity extends BaseMMCActivity implements View.OnClickListener,e {
 	DrawerLayout drawerLayout;
@@ -71,7 +71,7 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 			payDialog.show();
 		}
 		
-		b.a(c(), "shengxiaoyuncheng", "");
+		MobclickAgent.onEvent(c(), "shengxiaoyuncheng", "");
 	}
 	
 	
@@ -82,7 +82,7 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 
 	private void initViews() {
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		drawerLayout.a(R.drawable.drawer_shadow, (int) Gravity.START);
+		drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, (int) Gravity.START);
 		drawerLayout.setScrimColor(getResources().getColor(R.color.mll_main_scrimcolor));
 		//setLeftBar呼出菜单.
 		findViewById(R.id.mll_top_left_layout).setOnClickListener(new MainMenuClickListener(this));
@@ -93,14 +93,14 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 		
 		dashiView = findViewById(R.id.mll_main_dashi);
 		
-		q animator = q.a(dashiView, "", new float[]{f.a(this, 120.0F)});
+		ObjectAnimator animator = ObjectAnimator.ofFloat(dashiView, "translationY", new float[]{AppUtil.dipToPx(this, 120.0F)});
 		
-		d as = new d();
-		as.a(animator);
-		as.a(100l);
-		as.c(1000l);
-		as.a();
-		as.a(new MainAnimatorListener(this));
+		AnimatorSet as = new AnimatorSet();
+		as.play(animator);
+		as.setStartDelay(100l);
+		as.setDuration(1000l);
+		as.start();
+		as.addListener(new MainAnimatorListener(this));
 	} 
 	
 	private void initLeftMenu(){
@@ -174,25 +174,25 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 	@Override
 	public void onClick(View v) {
 		if (v == masterButton) {
-			b.a(c(), "cebianlan", "");
+			MobclickAgent.onEvent(c(), "cebianlan", "");
 			
 			Intent intent = new Intent(c(),YYMasterInfoActivity.class);
 			c().startActivity(intent);
 			
 			
 		} else if(v == lingjiItem){
-			b.a(c(), "cebianlan","");
+			MobclickAgent.onEvent(c(), "cebianlan","");
 			Intent intent = new Intent(this,YYLeftLingjiActivity.class);
 			startActivity(intent);
 		}else if(v == recoverItem){
-			b.a(c(), "cebianlan", "");
+			MobclickAgent.onEvent(c(), "cebianlan", "");
 			showRecoverPopup();
 			
 		}else if(v == markItem){
-			f.a(this);
+			AppUtil.goToMarket(this);
 			
 		}else if(v==consultItem){
-			b.a(c(), "cebianlan", "应用问题咨询");
+			MobclickAgent.onEvent(c(), "cebianlan", "应用问题咨询");
 			UmengFeedbackLauncher.openFeedback(this);
 			
 			

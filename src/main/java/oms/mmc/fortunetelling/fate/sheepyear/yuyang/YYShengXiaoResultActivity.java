@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.ImageButton;
 import android.widget.Toast;
 
-import com.umeng.analytics.b;
+import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.PagerScrollerActivity;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.bean.LiuYueBean;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.bean.ZhengTiBean;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.data.DataLoader;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.helper.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;
@@ -62,7 +62,7 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 		fragments.add(new ExpandableListFragment(DataLoader
 				.loadLiuYueTitles(g()), dashu, caiyun, shiye,1));
 
-		pagerAdapter = new ContextFragmentPagerAdapter(this, f(), fragments);
+		pagerAdapter = new ContextFragmentPagerAdapter(this, getSupportFragmentManager(), fragments);
 	}
 
 	
@@ -126,7 +126,7 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 		if(data.equals("mll_payitem")){
 			Toast.makeText(g(), g().getResources().getString(R.string.shengxiao_pay_suceesee),
 					Toast.LENGTH_LONG).show();
-			b.a(this, "cebianlan", "支付成功次数");
+			MobclickAgent.onEvent(this, "cebianlan", "支付成功次数");
 		}
 		{
 			int currentItem = viewPager.getCurrentItem();

@@ -7,13 +7,14 @@ import android.widget.GridView;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import com.nineoldandroids.a.q;
+import com.nineoldandroids.animation.AnimatorSet;
+import com.nineoldandroids.animation.ObjectAnimator;
 
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.AlphaAnimationAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.TitleGridAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.MllBaseActivity;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.helper.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;
@@ -101,14 +102,14 @@ public class YYShengXiaoYunChenActivity extends MllBaseActivity  {
 		if(selectedPosition!=-1){
 			final View view = gridView.getChildAt(selectedPosition);
 
-			q animator2 = q.a(view, "scaleX", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
-			q animator3 = q.a(view, "scaleY", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
+			ObjectAnimator animator2 = ObjectAnimator.ofFloat(view, "scaleX", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
+			ObjectAnimator animator3 = ObjectAnimator.ofFloat(view, "scaleY", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
 
-			com.nineoldandroids.a.d as = new com.nineoldandroids.a.d();
-			as.a(animator2).
-			a(animator3);
-			as.c(500);
-			as.a();
+			AnimatorSet as = new AnimatorSet();
+			as.play(animator2).
+			with(animator3);
+			as.setDuration(500);
+			as.start();
 
 			selectedPosition = -1;
 		}

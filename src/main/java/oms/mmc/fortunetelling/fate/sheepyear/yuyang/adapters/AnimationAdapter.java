@@ -91,13 +91,13 @@ public abstract class AnimationAdapter extends BaseAdapterDecorator {
 		// all
 		// animators
 
-		animatorSet.a(allAnimators); // Add all animators to the AnimatorSet
-		animatorSet.a(computeStartDelay()); // Calculate the correct delay,
+		animatorSet.playTogether(allAnimators); // Add all animators to the AnimatorSet
+		animatorSet.setStartDelay(computeStartDelay()); // Calculate the correct delay,
 		// according to the list's visible
 		// items and the number of the
 		// item
-		animatorSet.c(getDuration()); // Set the duration of the animation
-		animatorSet.a(); // Start the animation
+		animatorSet.setDuration(getDuration()); // Set the duration of the animation
+		animatorSet.start(); // Start the animation
 
 		// The animation is recorded so getView can cancel it if this view is recycled for another
 		// position.
@@ -110,8 +110,8 @@ public abstract class AnimationAdapter extends BaseAdapterDecorator {
 		ObjectAnimator hideAnimator = ObjectAnimator.ofFloat(view, "alpha", 0);
 		AnimatorSet hideSet = new AnimatorSet();
 		hideSet.play(hideAnimator);
-		hideSet.c(0);
-		hideSet.a();
+		hideSet.setDuration(0);
+		hideSet.start();
 	}
 
 	private Animator[] concatAnimators(Animator[] innerAnimators, Animator[] animators, Animator alphaAnimator) {
@@ -215,7 +215,7 @@ public abstract class AnimationAdapter extends BaseAdapterDecorator {
 						// position
 						// If it isn't, we need to cancel it and change the
 						// animation
-						animationState.animator.c();
+						animationState.animator.cancel();
 						itemStates.remove(id);
 					} else {
 						supposedOutcome = true;

@@ -1,6 +1,7 @@
 package oms.mmc.fortunetelling.fate.sheepyear.yuyang.app;
 
-import com.nineoldandroids.a.q;
+import com.nineoldandroids.animation.ObjectAnimator;
+import com.nineoldandroids.view.ViewHelper;
 
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.AnimationCallback;
 
@@ -19,14 +20,14 @@ class ActivityFinishCallback implements AnimationCallback {
     }
 
     @Override
-    public void onExitComplete() {
+    public void onAnimationEnd() {
         // Cleared first so later code sees no animation running, even when the activity is about
         // to finish.
         activity.animPending = false;
         // Fade the top bar back in only when the activity stays open; it was hidden by
-        // hideContent.
+        // onAnimationStart.
         if (activity.getTopBar() != null && !finishOnEnd) {
-            q.a(activity.getTopBar(), "alpha", 0F, 1F).a();
+            ObjectAnimator.ofFloat(activity.getTopBar(), "alpha", 0F, 1F).start();
         }
         if (finishOnEnd) {
             activity.finish();
@@ -37,10 +38,10 @@ class ActivityFinishCallback implements AnimationCallback {
     }
 
     @Override
-    public void hideContent() {
+    public void onAnimationStart() {
         if (activity.getTopBar() != null) {
             // Alpha 0 hides the bar while keeping its layout space.
-            com.nineoldandroids.b.a_2.a(activity.getTopBar(), 0F);
+            ViewHelper.setAlpha(activity.getTopBar(), 0F);
         }
     }
 }

@@ -12,8 +12,8 @@ class BackClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The back action runs only when the call on f() reports false.
-        if (!activity.f().c()) {
+        // The back action runs only when no fragment was popped from the back stack.
+        if (!activity.getSupportFragmentManager().popBackStackImmediate()) {
             activity.onBackPressed();
         }
     }

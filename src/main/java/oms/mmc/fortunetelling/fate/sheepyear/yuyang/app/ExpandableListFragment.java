@@ -17,7 +17,7 @@ import java.util.List;
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.ExpandableTextAdapter;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.data.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.PayChecker;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.AnimatedExpandableListView;

@@ -37,7 +37,7 @@ public abstract class MllFragmentActivity extends BaseMMCFragmentActivity {
 	public abstract void initViews();
 
 	protected void bindLeftLayout(LinearLayout left) {
-		left.setOnClickListener(new FragmentTopBarLeftClickListener(this));
+		left.setOnClickListener(new BackClickListener(this));
 	}
 
 	public abstract void bindRightButton(ImageButton view);
@@ -116,7 +116,7 @@ public abstract class MllFragmentActivity extends BaseMMCFragmentActivity {
 	}
 
 	protected void setRightButtonListener() {
-		rightButton.setOnClickListener(new FragmentTopBarRightClickListener(this));
+		rightButton.setOnClickListener(new ShareClickListener(this));
 	}
 
 

@@ -2,12 +2,14 @@ package oms.mmc.fortunetelling.fate.sheepyear.yuyang.guide;
 
 import android.content.Intent;
 
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.factory.IntentFactory;
+import com.nineoldandroids.animation.Animator;
+
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.launch.IntentFactory;
 
 /**
- * Animation listener whose b callback opens the next screen and finishes the guide activity.
+ * Animation listener whose end callback opens the next screen and finishes the guide activity.
  */
-class ActivitySwitchListener implements com.nineoldandroids.a.b {
+class ActivitySwitchListener implements Animator.AnimatorListener {
 
     final NextPageClickListener owner;
 
@@ -16,10 +18,10 @@ class ActivitySwitchListener implements com.nineoldandroids.a.b {
     }
 
     @Override
-    public void a(com.nineoldandroids.a.a_2 arg0) {}
+    public void onAnimationStart(Animator arg0) {}
 
     @Override
-    public void b(com.nineoldandroids.a.a_2 arg0) {
+    public void onAnimationEnd(Animator arg0) {
         // The object from K().a(...) is cast to IntentFactory; any other type throws
         // ClassCastException.
         final IntentFactory factory = (IntentFactory) owner.fragment.K().a(owner.fragment.c());
@@ -32,8 +34,8 @@ class ActivitySwitchListener implements com.nineoldandroids.a.b {
     }
 
     @Override
-    public void c(com.nineoldandroids.a.a_2 arg0) {}
+    public void onAnimationCancel(Animator arg0) {}
 
     @Override
-    public void d(com.nineoldandroids.a.a_2 arg0) {}
+    public void onAnimationRepeat(Animator arg0) {}
 }

@@ -2,9 +2,9 @@ package oms.mmc.fortunetelling.fate.sheepyear.yuyang.guide;
 
 import android.view.View;
 
-import com.nineoldandroids.a.q;
+import com.nineoldandroids.animation.ObjectAnimator;
 
-import oms.mmc.util.CommonUtil;
+import oms.mmc.util.AppUtil;
 
 class NextPageClickListener implements View.OnClickListener {
 
@@ -17,11 +17,11 @@ class NextPageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Slides the button down 200dp over 250 ms, converted to pixels for the current density.
-        q and = q.a(v, "translationY", CommonUtil.dipToPx(fragment.c(), 200F));
-        and.c(250);
-        and.a();
-        // The listener is attached after start(); the activity switch runs from the listener's b
-        // callback.
-        and.a(new ActivitySwitchListener(this));
+        ObjectAnimator and = ObjectAnimator.ofFloat(v, "translationY", AppUtil.dipToPx(fragment.c(), 200F));
+        and.setDuration(250);
+        and.start();
+        // The listener is attached after start(); the activity switch runs from the listener's
+        // onAnimationEnd callback.
+        and.addListener(new ActivitySwitchListener(this));
     }
 }

@@ -1,0 +1,92 @@
+package oms.mmc.fortunetelling.fate.sheepyear;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import oms.mmc.fortunetelling.fate.sheepyear.mailingling.pay.MllApplication;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.WelcomeActivity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app: Robolectric launches the manifest's launcher activity under MllApplication, twice (first launch,
+ * then the next one), lets the splash pass and prints the screen each launch opens. Run by name:
+ * mvn -q test -Dtest=AppLauncher
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MllApplication.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+
+    @Test
+    public void start() throws Exception {
+        show(launch(), "target/launch-1.png");
+        show(launch(), "target/launch-2.png");
+    }
+
+    private static Activity launch() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        shadowOf(welcome.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        Intent next = shadowOf(welcome).getNextStartedActivity();
+        Activity shown = Robolectric.buildActivity(activityClass(next), next).setup().get();
+        shadowOf(shown.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        return shown;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void show(Activity activity, String png) throws Exception {
+        View decor = activity.getWindow().getDecorView();
+        StringBuilder texts = new StringBuilder();
+        collectTexts(decor, texts);
+        System.out.println("Screen: " + activity.getClass().getSimpleName() + "\nTexts:" + texts);
+        int w = 480, h = 800;
+        decor.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, w, h);
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(new File(png))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Picture: " + png);
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append("\n  ").append(((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+}
