@@ -1,7 +1,6 @@
 package oms.mmc.fortunetelling.fate.sheepyear;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -10,52 +9,22 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-import oms.mmc.fortunetelling.fate.sheepyear.mailingling.pay.MllApplication;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.WelcomeActivity;
-
-import static org.robolectric.Shadows.shadowOf;
-
 /**
- * Starts the app: Robolectric launches the manifest's launcher activity under MllApplication, twice (first launch,
+ * Starts the app: Robolectric launches the manifest's launcher activity under its MllApplication, twice (first launch,
  * then the next one), lets the splash pass and prints the screen each launch opens. Run by name:
  * mvn -q test -Dtest=AppLauncher
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = MllApplication.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class AppLauncher {
+public class AppLauncher extends AppDriver {
 
     @Test
     public void start() throws Exception {
         show(launch(), "target/launch-1.png");
         show(launch(), "target/launch-2.png");
-    }
-
-    private static Activity launch() {
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        shadowOf(welcome.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        Intent next = shadowOf(welcome).getNextStartedActivity();
-        Activity shown = Robolectric.buildActivity(activityClass(next), next).setup().get();
-        shadowOf(shown.getMainLooper()).idleFor(Duration.ofMillis(3000));
-        return shown;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-        } catch (ClassNotFoundException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static void show(Activity activity, String png) throws Exception {
