@@ -40,8 +40,11 @@ public class InlandPay {
         }
     }
 
-    // This stand-in answers every pay at once and opens no pay screen, so no result is waited for.
+    // A pay screen closed without paying reports the cancel.
     public void a(int requestCode, int resultCode, Intent data) {
+        if (resultCode == Activity.RESULT_CANCELED) {
+            listener.c(null, null, null);
+        }
     }
 
     // The product ids of this device's paid orders.
