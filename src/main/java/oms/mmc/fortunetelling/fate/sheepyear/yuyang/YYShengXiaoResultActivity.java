@@ -130,6 +130,7 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 		}
 		{
 			int currentItem = viewPager.getCurrentItem();
+			fragments.clear();
 			initFragments();
 			viewPager.setAdapter(pagerAdapter);
 			viewPager.setCurrentItem(currentItem); 
