@@ -33,7 +33,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static org.robolectric.shadows.ShadowInstrumentation.getInstrumentation;
 
 public class GuideAndMainTest extends AppDriver {
 
@@ -90,9 +89,7 @@ public class GuideAndMainTest extends AppDriver {
             ImageView head = (ImageView) yunChen.findViewById(R.id.yy_shengxiao_head);
             assertEquals(heads[item], shadowOf(head.getDrawable()).getCreatedFromResId());
             // coming back resumes the main screen
-            getInstrumentation().callActivityOnPause(main);
-            getInstrumentation().callActivityOnResume(main);
-            idle(500);
+            leaveAndReturn(main);
             assertEquals(0, circle.getStatus());
             assertFalse(circle.isAnimating);
         }

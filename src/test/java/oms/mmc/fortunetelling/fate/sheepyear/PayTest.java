@@ -7,7 +7,6 @@ import android.content.Context;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.CheckBox;
-import android.widget.GridView;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
@@ -110,14 +109,7 @@ public class PayTest extends AppDriver {
 
     /** From the main screen: the monthly item, then the sheep in the picker. */
     private static YYShengXiaoResultActivity openMonths(Activity main) {
-        GridView items = main.findViewById(R.id.mml_main_gv);
-        items.getChildAt(1).findViewById(R.id.gv_img).performClick();
-        idle(2000);
-        Activity picker = next(main);
-        GridView signs = picker.findViewById(R.id.mml_shengxiao_gv);
-        signs.performItemClick(signs.getChildAt(SHEEP), SHEEP, SHEEP);
-        idle(1000);
-        YYShengXiaoResultActivity result = next(picker);
+        YYShengXiaoResultActivity result = openSign(openItem(main, 1), SHEEP);
         assertEquals(1, ((ViewPager) result.findViewById(R.id.vPager)).getCurrentItem());
         return result;
     }
