@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.Arrays;
+
 import oms.mmc.d.ContextAware;
 import oms.mmc.d.e;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
@@ -94,6 +96,20 @@ public abstract class AssetNames implements ContextAware {
 
 	public static void recordPurchase(Context context, String productId) {
 		AssetCopier.putBoolean(context, BOUGHT_PREFIX + productId, true);
+	}
+
+	/** The product that unlocks exactly the ticked texts (by text index), or -1 when none is ticked. */
+	public static int productFor(boolean[] ticked) {
+		for (int i = 0; i < TEXTS.length; i++) {
+			boolean[] unlocked = new boolean[ticked.length];
+			for (int text : TEXTS[i]) {
+				unlocked[text] = true;
+			}
+			if (Arrays.equals(unlocked, ticked)) {
+				return i;
+			}
+		}
+		return -1;
 	}
 
 	public static boolean isBought(Context context, int item) {

@@ -61,32 +61,17 @@ public class PayDialog extends Dialog {
 
 	/** Pays for the product matching the ticked texts and closes; does nothing when none is ticked. */
 	public void pay(boolean isGm) {
-		boolean a = choices[0].isChecked();
-		boolean b = choices[1].isChecked();
-		boolean c = choices[2].isChecked();
-		int item;
-		if (a && b && c) {
-			item = 6;
-		} else if (a && b) {
-			item = 3;
-		} else if (b && c) {
-			item = 4;
-		} else if (c && a) {
-			item = 5;
-		} else if (a) {
-			item = 0;
-		} else if (b) {
-			item = 1;
-		} else if (c) {
-			item = 2;
-		} else {
-			return;
-		}
+		boolean[] ticked = new boolean[choices.length];
 		StringBuilder description = new StringBuilder();
-		for (CheckBox choice : choices) {
-			if (choice.isChecked()) {
-				description.append(description.length() > 0 ? "+" : "").append(choice.getText());
+		for (int i = 0; i < choices.length; i++) {
+			ticked[i] = choices[i].isChecked();
+			if (ticked[i]) {
+				description.append(description.length() > 0 ? "+" : "").append(choices[i].getText());
 			}
+		}
+		int item = AssetNames.productFor(ticked);
+		if (item < 0) {
+			return;
 		}
 		String productId = AssetNames.PRODUCT_IDS[item];
 		helper.startPay(helper.getActivity(), productId, new MMCPayController$ServiceContent(1, productId),
