@@ -38,8 +38,7 @@ public class YYUmengFeedbackActivity extends Activity {
 			return;
 		}
 		conversation.a(text);
-		adapter.clear();
-		adapter.addAll(conversation.c());
+		adapter.add(text);
 		input.setText("");
 	}
 }
