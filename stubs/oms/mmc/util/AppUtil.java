@@ -1,7 +1,6 @@
 // Stand-in for the MMC SDK's app helpers (the SDK is not available here).
 package oms.mmc.util;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -25,9 +24,7 @@ public class AppUtil {
     }
 
     private static void open(Context context, String url) {
-        try {
-            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException ex) {
+        if (!CommonUtil.start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)))) {
             Log.w("MMC", "nothing opens " + url);
         }
     }

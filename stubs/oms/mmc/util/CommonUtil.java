@@ -3,6 +3,7 @@ package oms.mmc.util;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -18,9 +19,9 @@ public class CommonUtil {
         return start(activity, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
-    private static boolean start(Activity activity, Intent intent) {
+    static boolean start(Context context, Intent intent) {
         try {
-            activity.startActivity(intent);
+            context.startActivity(intent);
             return true;
         } catch (ActivityNotFoundException ex) {
             return false;
