@@ -130,6 +130,9 @@ public class ScreensTest extends AppDriver {
         assertEquals(50, bar.getProgress());
         shadowOf(view).getWebChromeClient().onProgressChanged(view, 100);
         assertEquals(View.GONE, bar.getVisibility());
+
+        web = open(WebBrowserActivity.class, new Intent()); // no page given
+        assertNull(shadowOf((WebView) web.findViewById(R.id.layout_webview)).getLastLoadedUrl());
     }
 
     @Test

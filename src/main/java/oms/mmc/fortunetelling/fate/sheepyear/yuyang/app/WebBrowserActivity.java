@@ -65,8 +65,8 @@ public class WebBrowserActivity extends BaseMMCActivity {
 
 		webView.setWebChromeClient(new ProgressChromeClient(this));
 		webView.setWebViewClient(new UrlOverrideClient(this));
-		// The start page comes from the intent data; an empty string loads nothing.
-		String startURL = getIntent().getData().toString();
+		// The start page comes from the intent data; no data or an empty string loads nothing.
+		String startURL = getIntent().getDataString();
 
 		if (!TextUtil.isEmpty(startURL)) {
 			webView.loadUrl(startURL);
