@@ -6,10 +6,13 @@ import android.os.Looper;
 import android.widget.GridView;
 
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.WelcomeActivity;
@@ -26,6 +29,8 @@ import static org.robolectric.shadows.ShadowInstrumentation.getInstrumentation;
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppDriver {
 
+    private static final Map<Activity, ActivityController<?>> shownScreens = new HashMap<>();
+
     /** Launches WelcomeActivity, lets the 2 s splash pass and shows the screen it opens. */
     protected static Activity launch() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -40,12 +45,21 @@ public abstract class AppDriver {
         assertNotNull("no screen was opened", intent);
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T shown = Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<T> shown = Robolectric.buildActivity(type, intent).setup();
+            shownScreens.put(shown.get(), shown);
             idle(1500);
-            return shown;
+            return shown.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The system destroys a screen that {@link #next} showed and builds it again from its saved state. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T recreate(T screen) {
+        T rebuilt = (T) shownScreens.remove(screen).recreate().get();
+        idle(1500);
+        return rebuilt;
     }
 
     /** On the main screen, taps the image of grid item {@code item} and shows the picker it opens. */

@@ -66,6 +66,22 @@ public class GuideAndMainTest extends AppDriver {
     }
 
     @Test
+    public void guideKeepsItsPagesWhenTheSystemRebuildsIt() {
+        Activity guide = launch();
+        ((ViewPager) guide.findViewById(R.id.mll_guide_viewpager)).setCurrentItem(2);
+        idle(1000);
+        ViewPager pager = (ViewPager) recreate(guide).findViewById(R.id.mll_guide_viewpager);
+        Set<Integer> images = new HashSet<>();
+        addImages(pager, images);
+        assertTrue(images.contains(R.drawable.mll_guide_03));
+        int shown = 0;
+        for (int i = 0; i < pager.getChildCount(); i++) {
+            shown += pager.getChildAt(i).findViewById(R.id.guide_last_layout).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        assertEquals("only the last page shows its button", 1, shown);
+    }
+
+    @Test
     public void mainGridItemsOpenTheirYunChenAndCircleCollapsesOnReturn() {
         launch();
         YYMainActivity main = (YYMainActivity) launch();

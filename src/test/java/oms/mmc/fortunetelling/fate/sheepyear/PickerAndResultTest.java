@@ -135,6 +135,10 @@ public class PickerAndResultTest extends AppDriver {
         pager.setCurrentItem(1); // a swipe
         idle(500);
         assertTrue(tabs.getChildAt(1).isSelected());
+
+        result = recreate(result); // the system rebuilds the screen
+        assertEquals(titles[0], overall(result).getExpandableListAdapter().getGroup(0));
+        assertEquals("今年逢本命年，宜低调行事。", text(section(overall(result), 0)));
     }
 
     @Test

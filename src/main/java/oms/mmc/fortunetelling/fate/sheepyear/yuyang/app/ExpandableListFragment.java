@@ -11,6 +11,7 @@ import android.widget.Button;
 
 import com.umeng.analytics.MobclickAgent;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
@@ -41,10 +42,15 @@ public class ExpandableListFragment extends BaseFragment{
 	public List<String> altTitles;
 	public List<String> altContents;
 	
+	/** Used by the system when it recreates the fragment; the texts come from the kept arguments. */
+	public ExpandableListFragment() {
+	}
+	
 	public ExpandableListFragment(List<String> titles,List<String> contents,int mode) {
 		this.titles = titles;
 		this.contents = contents;
 		this.mode = mode;
+		keepArguments();
 	}
 	
 	public ExpandableListFragment(List<String> titles,List<String> contents,List<String> altTitles,List<String> altContents,int mode) {
@@ -53,6 +59,18 @@ public class ExpandableListFragment extends BaseFragment{
 		this.altTitles = altTitles;
 		this.altContents = altContents;
 		this.mode = mode;
+		keepArguments();
+	}
+	
+	/** Keeps the texts and mode in the arguments, so they survive if the system recreates the fragment. */
+	private void keepArguments() {
+		Bundle args = new Bundle();
+		args.putSerializable("titles", (Serializable) titles);
+		args.putSerializable("contents", (Serializable) contents);
+		args.putSerializable("alt_titles", (Serializable) altTitles);
+		args.putSerializable("alt_contents", (Serializable) altContents);
+		args.putInt("mode", mode);
+		setArguments(args);
 	}
 	
 	private void initList(View parent) {
@@ -92,8 +110,15 @@ public class ExpandableListFragment extends BaseFragment{
 		dialog.setCancelListener(new CommentCancelListener(this,dialog)).setCommentListener(new CommentClickListener(this)).show();
 	}
 	
+	@SuppressWarnings("unchecked")
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,Bundle savedInstanceState) {
+		Bundle args = getArguments();
+		titles = (List<String>) args.getSerializable("titles");
+		contents = (List<String>) args.getSerializable("contents");
+		altTitles = (List<String>) args.getSerializable("alt_titles");
+		altContents = (List<String>) args.getSerializable("alt_contents");
+		mode = args.getInt("mode");
 		View parent = inflater.inflate(R.layout.fragment_base_exlist, container, false);
 		// The pay prompt replaces the list only in mode 1 when both checks call for payment; the
 		// list is then never built.
@@ -126,8 +151,10 @@ public class ExpandableListFragment extends BaseFragment{
 				showCommentDialog();
 			} else {
 				AssetCopier.putBoolean(getActivity(), "is_mark_done", true);
-				// Depends on initList having made an adapter; empty titles leave it null.
-				adapter.notifyDataSetChanged();
+				// Empty titles leave the adapter null, with no list to refresh.
+				if(adapter!=null) {
+					adapter.notifyDataSetChanged();
+				}
 				
 			}
 		}

@@ -30,16 +30,25 @@ public class GuideFragment extends BaseFragment {
     private RelativeLayout lastLayout;
 
     /**
-     * Takes arguments through a constructor rather than a Bundle, so the values are not kept if
-     * the system recreates the fragment.
+     * Used by the system when it recreates the fragment; the page comes from the kept arguments.
+     */
+    public GuideFragment() {
+    }
+
+    /**
+     * Keeps the page in the arguments, so the values survive if the system recreates the fragment.
      */
     public GuideFragment(int i, boolean isLastPage) {
-        this.pageIndex = i;
-        this.isLastPage = isLastPage;
+        Bundle args = new Bundle();
+        args.putInt("page_index", i);
+        args.putBoolean("is_last_page", isLastPage);
+        setArguments(args);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup contain, Bundle savedInstanceState) {
+        pageIndex = getArguments().getInt("page_index");
+        isLastPage = getArguments().getBoolean("is_last_page");
         rootView = inflater.inflate(R.layout.fragment_guide_layout, null);
         bindViews(rootView);
         return rootView;
