@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.YYShengXiaoResultActivity;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.PayDialog;
 import oms.mmc.pay.InlandPay;
@@ -51,7 +51,7 @@ public class PayTest extends AppDriver {
         assertEquals("功名", ((CheckBox) ShadowDialog.getLatestDialog().findViewById(BOXES[0])).getText().toString());
         assertEquals("财运", ((CheckBox) ShadowDialog.getLatestDialog().findViewById(BOXES[2])).getText().toString());
         pay(0);
-        assertFalse("unpaid by default", AssetNames.isBought(app, 0));
+        assertFalse("unpaid by default", PayHelper.isBought(app, 0));
         assertFalse(ShadowToast.showedToast(app.getString(R.string.shengxiao_pay_suceesee)));
         assertEquals(View.VISIBLE, months(result).findViewById(R.id.yy_liuyue_pay_warn).getVisibility());
 
@@ -59,7 +59,7 @@ public class PayTest extends AppDriver {
         shadowOf(app).clearStartedServices();
         InlandPay.acceptNextPayment();
         pay(0);
-        assertTrue(AssetNames.isBought(app, 0));
+        assertTrue(PayHelper.isBought(app, 0));
         assertEquals(SaveOrderService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals(app.getString(R.string.shengxiao_pay_suceesee), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, months(result).findViewById(R.id.yy_liuyue_pay_warn).getVisibility());
@@ -82,7 +82,7 @@ public class PayTest extends AppDriver {
         assertTexts(result, GONGMING, AIQING, null);
         assertEquals(View.VISIBLE, months(result).findViewById(R.id.yy_liuyue_pay_all_btn).getVisibility());
         buyWithPayAll(result, 2);
-        assertTrue(AssetNames.isVip(app));
+        assertTrue(PayHelper.isVip(app));
         assertTexts(result, GONGMING, AIQING, CAIYUN);
         assertEquals(View.GONE, months(result).findViewById(R.id.yy_liuyue_pay_all_btn).getVisibility());
     }
@@ -99,12 +99,12 @@ public class PayTest extends AppDriver {
         buyWithPayAll(openMonths(main), 0, 1);
         // a reinstall loses the app's own record; the order stays with the billing
         app.getSharedPreferences("mll_settings", Context.MODE_PRIVATE).edit().clear().commit();
-        assertFalse(AssetNames.isPaid(app));
+        assertFalse(PayHelper.isPaid(app));
         ShadowToast.reset();
         recover.performClick();
         assertTrue(ShadowToast.showedToast(app.getString(R.string.mll_recover_start)));
         assertEquals(app.getString(R.string.mll_recover_success), ShadowToast.getTextOfLatestToast());
-        assertTrue("功名+爱情 recorded again", AssetNames.isBought(app, 3));
+        assertTrue("功名+爱情 recorded again", PayHelper.isBought(app, 3));
     }
 
     /** From the main screen: the monthly item, then the sheep in the picker. */

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import oms.mmc.app.ActionHandler;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.order.RecoverCallback;
 import oms.mmc.order.RecoverStateListener;
 
@@ -24,7 +24,7 @@ class RecoverResultListener implements RecoverCallback {
 	public void onRecoverResult(boolean success) {
 		// Success needs both the reported result and a passing local check; a true result alone
 		// still takes the failure branch.
-		if (success && AssetNames.checkRecover(activity.getHostActivity())) {
+		if (success && PayHelper.checkRecover(activity.getHostActivity())) {
 			callback.onRecoverFinished(true);
 			((ActionHandler) activity.getHostActivity()).handleAction("re");
 			Toast.makeText(activity.getHostActivity(), activity.getHostActivity().getString(R.string.mll_recover_success), Toast.LENGTH_LONG).show();

@@ -15,7 +15,7 @@ import oms.mmc.c.d;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.data.DataFileCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.launch.IntentFactory;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.DateUtil;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.DisplayUtil;
@@ -96,7 +96,7 @@ public class WelcomeActivity extends BaseMMCActivity {
         intent.setClass(this, SaveOrderService.class);
         startService(intent);
 
-        AssetNames aNames = (AssetNames) b().b(c());
+        PayHelper aNames = (PayHelper) b().b(c());
         // Pay must be set up here, before any purchase can start.
         aNames.initPay(savedInstanceState);
         // Opens the next page after a 2000 ms splash delay.

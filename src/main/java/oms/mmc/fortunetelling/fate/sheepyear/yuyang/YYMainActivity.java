@@ -21,7 +21,7 @@ import oms.mmc.d.e;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.ScaleAnimationAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.TitleGridAdapter;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.config.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.DisplayUtil;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.CircleAnimView;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.PayDialog;

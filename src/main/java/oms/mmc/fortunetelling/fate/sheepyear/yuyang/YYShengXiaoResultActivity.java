@@ -20,14 +20,14 @@ import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.PagerScrollerActivity;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.bean.LiuYueBean;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.bean.ZhengTiBean;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.data.DataLoader;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.TabItem;
 
 public class YYShengXiaoResultActivity extends PagerScrollerActivity implements e {
-	private AssetNames helper;
+	private PayHelper helper;
 	private int index = 0;
 	private int fromUi = 0;
 	
@@ -97,7 +97,7 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 		ResultLauncher.launch(index, g());
 	}
 	
-	public AssetNames getHelper() {
+	public PayHelper getHelper() {
 		return helper;
 	}
 	
@@ -115,7 +115,7 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 		index = getIntent().getIntExtra("exras_index", 0);
 		fromUi = AssetCopier.readInt(this, "from_which_main_ui_item");
 		MMCApplication app = (MMCApplication) g().getApplication();
-		helper = (AssetNames) app.h().b(g());
+		helper = (PayHelper) app.h().b(g());
 		helper.restoreState(savedInstanceState);
 		helper.setCallback(this);
 		super.onCreate(savedInstanceState);

@@ -14,7 +14,7 @@ import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.AlphaAnimationAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.TitleGridAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.MllBaseActivity;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.config.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;

@@ -4,14 +4,14 @@ import oms.mmc.app.MMCApplication;
 import oms.mmc.d.d;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.core.AppInitializer;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.core.AppManager;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 
 public class MllApplication extends MMCApplication {
     @Override
     protected void g() {
         super.g();
         d config = h();
-        config.b(MllPayActivity.class);
+        config.b(MllPayHelper.class);
         config.a(MllMainIntentProvider.class);
     }
 
@@ -19,7 +19,7 @@ public class MllApplication extends MMCApplication {
     public void onCreate() {
         super.onCreate();
         AppManager.init(this);
-        AssetNames.payEnabled = true;
+        PayHelper.payEnabled = true;
         AppManager.getInstance().attach(i());
         AppInitializer.init(this);
     }

@@ -14,7 +14,7 @@ import android.widget.TextView;
 import java.util.List;
 
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.DateUtil;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.DisplayUtil;
@@ -54,7 +54,7 @@ public class ExpandableTextAdapter extends ExpandableGroupAdapter {
 	private void bindTexts(ViewGroup parent, View child, int groupPosition) {
 		// VIP users see all three texts; order does not matter because each bind sets its own
 		// view.
-		if (AssetNames.isVip(parent.getContext())) {
+		if (PayHelper.isVip(parent.getContext())) {
 			bindThirdText(parent, child, groupPosition);
 			bindSecondText(parent, child, groupPosition);
 			bindFirstText(parent, child, groupPosition);
@@ -62,26 +62,26 @@ public class ExpandableTextAdapter extends ExpandableGroupAdapter {
 			// Items 3, 4 and 5 each unlock a pair of texts, as do the matching pairs of single
 			// items. The branches are checked in this order, so if several pairs are owned only
 			// the first matching pair is shown.
-			if (AssetNames.isBought(context, 3)
-					|| (AssetNames.isBought(context, 0)
-							&& AssetNames.isBought(context, 1))) {
+			if (PayHelper.isBought(context, 3)
+					|| (PayHelper.isBought(context, 0)
+							&& PayHelper.isBought(context, 1))) {
 				bindFirstText(parent, child, groupPosition);
 				bindSecondText(parent, child, groupPosition);
-			} else if (AssetNames.isBought(context, 4)
-					|| (AssetNames.isBought(context, 2)
-							&& AssetNames.isBought(context, 1))) {
+			} else if (PayHelper.isBought(context, 4)
+					|| (PayHelper.isBought(context, 2)
+							&& PayHelper.isBought(context, 1))) {
 				bindSecondText(parent, child, groupPosition);
 				bindThirdText(parent, child, groupPosition);
-			} else if (AssetNames.isBought(context, 5)
-					|| (AssetNames.isBought(context, 0)
-							&& AssetNames.isBought(context, 2))) {
+			} else if (PayHelper.isBought(context, 5)
+					|| (PayHelper.isBought(context, 0)
+							&& PayHelper.isBought(context, 2))) {
 				bindThirdText(parent, child, groupPosition);
 				bindFirstText(parent, child, groupPosition);
-			} else if (AssetNames.isBought(context, 0)) {
+			} else if (PayHelper.isBought(context, 0)) {
 				bindFirstText(parent, child, groupPosition);
-			} else if (AssetNames.isBought(context, 1)) {
+			} else if (PayHelper.isBought(context, 1)) {
 				bindSecondText(parent, child, groupPosition);
-			} else if (AssetNames.isBought(context, 2)) {
+			} else if (PayHelper.isBought(context, 2)) {
 				bindThirdText(parent, child, groupPosition);
 			}
 		}
@@ -151,7 +151,7 @@ public class ExpandableTextAdapter extends ExpandableGroupAdapter {
 				Button markButton = (Button) convertView.findViewById(R.id.yy_result_mark_btn);
 				markButton.setOnClickListener(new ShopClickListener(this));
 				String text = context.getString(R.string.yy_result_mark_guide_text);
-				if (AssetNames.isGmVersion) {
+				if (PayHelper.isGmVersion) {
 					markButton.setText(parent.getResources().getString(R.string.yy_result_mark_guide_btn_GM));
 					text = context.getString(R.string.yy_result_mark_guide_text_GM);
 				}
@@ -167,7 +167,7 @@ public class ExpandableTextAdapter extends ExpandableGroupAdapter {
 			}
 		} else if (viewType == 1) { // liuyue
 			convertView = LayoutInflater.from(context).inflate(R.layout.yy_result_liuyue_layout, null);
-			if (!AssetNames.isVip(context)) { // 不是vip
+			if (!PayHelper.isVip(context)) { // 不是vip
 				Button button = (Button) convertView.findViewById(R.id.yy_liuyue_pay_all_btn);
 				button.setVisibility(View.VISIBLE);
 				button.setOnClickListener(new PayClickListener(this));

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.Date;
 
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.util.AppUtil;
 
@@ -22,7 +22,7 @@ class ShopClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		if (AssetNames.isGmVersion) {
+		if (PayHelper.isGmVersion) {
 			AppUtil.openGmShop(owner.context);
 		} else {
 			AppUtil.openShop(owner.context);

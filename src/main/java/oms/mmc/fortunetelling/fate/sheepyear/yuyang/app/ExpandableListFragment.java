@@ -18,7 +18,7 @@ import java.util.List;
 import oms.mmc.app.fragment.BaseFragment;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.ExpandableTextAdapter;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.PayChecker;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.AnimatedExpandableListView;
@@ -122,7 +122,7 @@ public class ExpandableListFragment extends BaseFragment{
 		View parent = inflater.inflate(R.layout.fragment_base_exlist, container, false);
 		// The pay prompt replaces the list only in mode 1 when both checks call for payment; the
 		// list is then never built.
-		if(mode==1 && !AssetNames.isPaid(getActivity()) &&PayChecker.needPay(getActivity())) {
+		if(mode==1 && !PayHelper.isPaid(getActivity()) &&PayChecker.needPay(getActivity())) {
 			MobclickAgent.onEvent(getActivity(), "fufeizhuanhua", "流月付费提示");
 			parent.findViewById(R.id.yy_liuyue_pay_warn).setVisibility(View.VISIBLE);
 			Button btnBuy = (Button) parent.findViewById(R.id.mll_ly_buy);

@@ -7,4 +7,7 @@ public class AssetNames {
 
 	public static final String[] FILE_NAMES = { "zhengtidata.xml", "liuyuedata_aiqing.xml",
 			"liuyuedata_caiyun.xml", "liuyuedata_gongming.xml" };
+
+	/** Whether the data files already stood in the app's files at start. */
+	public static boolean copied;
 }

@@ -14,6 +14,6 @@ public class AppInitializer {
 		for (String name : AssetNames.FILE_NAMES) {
 			copied &= application.getFileStreamPath(name).exists();
 		}
-		oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames.copied = copied;
+		AssetNames.copied = copied;
 	}
 }

@@ -21,7 +21,7 @@ public class PurchaseRecoverer {
 	public void recover(RecoverCallback callback) {
 		List<String> productIds = InlandPay.queryPaidProducts(activity);
 		for (String productId : productIds) {
-			AssetNames.recordPurchase(activity, productId);
+			PayHelper.recordPurchase(activity, productId);
 		}
 		callback.onRecoverResult(!productIds.isEmpty());
 	}

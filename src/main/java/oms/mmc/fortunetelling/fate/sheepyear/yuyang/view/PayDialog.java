@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 
 import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.pay.MMCPayController$ServiceContent;
 
 /**
@@ -21,24 +21,24 @@ public class PayDialog extends Dialog {
 	private static final int[] CHOICE_IDS = { R.id.mll_dialog_pay_xuanze_01, R.id.mll_dialog_pay_xuanze_02,
 			R.id.mll_dialog_pay_xuanze_03 };
 
-	final AssetNames helper;
+	final PayHelper helper;
 	private final CheckBox[] choices = new CheckBox[CHOICE_IDS.length];
 
 	/** Takes a new pay helper from the app's config, made ready to pay. */
 	public PayDialog(Context context, int theme) {
 		super(context, theme);
-		helper = (AssetNames) ((MMCApplication) context.getApplicationContext()).h().b(context);
+		helper = (PayHelper) ((MMCApplication) context.getApplicationContext()).h().b(context);
 		helper.restoreState(null);
 		init();
 	}
 
-	public PayDialog(Context context, AssetNames helper) {
+	public PayDialog(Context context, PayHelper helper) {
 		super(context, R.style.MyDialog);
 		this.helper = helper;
 		init();
 	}
 
-	public static void show(Activity activity, AssetNames helper) {
+	public static void show(Activity activity, PayHelper helper) {
 		new PayDialog(activity, helper).show();
 	}
 
@@ -69,13 +69,13 @@ public class PayDialog extends Dialog {
 				description.append(description.length() > 0 ? "+" : "").append(choices[i].getText());
 			}
 		}
-		int item = AssetNames.productFor(ticked);
+		int item = PayHelper.productFor(ticked);
 		if (item < 0) {
 			return;
 		}
-		String productId = AssetNames.PRODUCT_IDS[item];
+		String productId = PayHelper.PRODUCT_IDS[item];
 		helper.startPay(helper.getActivity(), productId, new MMCPayController$ServiceContent(1, productId),
-				isGm ? "gm" : "inland", AssetNames.PRICES[item], "CNY", "", description.toString());
+				isGm ? "gm" : "inland", PayHelper.PRICES[item], "CNY", "", description.toString());
 		dismiss();
 	}
 }

@@ -5,16 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import oms.mmc.fortunetelling.fate.sheepyear.cn.yuyangjushi.R;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.AssetNames;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.pay.InlandPay;
 import oms.mmc.pay.MMCPayController$ServiceContent;
 import oms.mmc.pay.service.SaveOrderService;
 import oms.mmc.pay.x;
 
 /**
- * Bridges InlandPay callbacks to the shared pay flow in AssetNames.
+ * Bridges InlandPay callbacks to the shared pay flow in PayHelper.
  */
-public class MllPayActivity extends AssetNames implements x {
+public class MllPayHelper extends PayHelper implements x {
     private InlandPay inlandPay;
 
     @Override

@@ -13,15 +13,13 @@ import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.pay.MMCPayController$ServiceContent;
 
 /**
- * The pay helper: the config creates it (MllPayActivity) for a screen, which pays through it and
+ * The pay helper: the config creates it (MllPayHelper) for a screen, which pays through it and
  * hears the outcome through the callback. Purchases are recorded in AssetCopier's preferences.
  */
-public abstract class AssetNames implements ContextAware {
+public abstract class PayHelper implements ContextAware {
 
 	public static boolean payEnabled;
 	public static boolean isGmVersion = false;
-	/** Whether the data files already stood in the app's files at start. */
-	public static boolean copied;
 
 	/** The month texts: 0 功名, 1 爱情, 2 财运; 3 = 0+1, 4 = 1+2, 5 = 2+0; 6 all three. */
 	public static final String[] PRODUCT_IDS = { "mll_liuyue_gongming", "mll_liuyue_aiqing",
