@@ -27,7 +27,7 @@ public class InlandPay {
         acceptedPayments++;
     }
 
-    public void a(Activity activity, String productId, String description, MMCPayController$ServiceContent serviceContent,
+    public void a(Activity activity, String productId, String description, MMCPayController.ServiceContent serviceContent,
             float amount, String currency, String appName) {
         String orderId = UUID.randomUUID().toString();
         Log.d("MMC", "pay " + productId + " " + amount + " " + currency + " (" + description + ", " + appName + ")");

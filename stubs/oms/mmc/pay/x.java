@@ -3,11 +3,11 @@ package oms.mmc.pay;
 
 public interface x {
     // Success.
-    void a(String orderId, String productId, MMCPayController$ServiceContent serviceContent);
+    void a(String orderId, String productId, MMCPayController.ServiceContent serviceContent);
 
     // Failure.
-    void b(String orderId, String productId, MMCPayController$ServiceContent serviceContent);
+    void b(String orderId, String productId, MMCPayController.ServiceContent serviceContent);
 
     // Cancelled.
-    void c(String orderId, String productId, MMCPayController$ServiceContent serviceContent);
+    void c(String orderId, String productId, MMCPayController.ServiceContent serviceContent);
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import oms.mmc.fortunetelling.fate.sheepyear.cn.yuyangjushi.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.pay.InlandPay;
-import oms.mmc.pay.MMCPayController$ServiceContent;
+import oms.mmc.pay.MMCPayController;
 import oms.mmc.pay.service.SaveOrderService;
 import oms.mmc.pay.x;
 
@@ -24,7 +24,7 @@ public class MllPayHelper extends PayHelper implements x {
     }
 
     @Override
-    public void startPay(Activity activity, String productId, MMCPayController$ServiceContent serviceContent, String type, float amount, String currency, String extra, String description) {
+    public void startPay(Activity activity, String productId, MMCPayController.ServiceContent serviceContent, String type, float amount, String currency, String extra, String description) {
         // Only productId, description, serviceContent, amount and currency reach InlandPay; type
         // and extra are not passed, and the app name goes in as the last argument.
         this.inlandPay.a(this.hostActivity, productId, description, serviceContent, amount, currency, getActivity().getResources().getString(R.string.app_name));
@@ -42,19 +42,19 @@ public class MllPayHelper extends PayHelper implements x {
      * state under "mll_payitem".
      */
     @Override
-    public void a(String orderId, String productId, MMCPayController$ServiceContent serviceContent) {
+    public void a(String orderId, String productId, MMCPayController.ServiceContent serviceContent) {
         handlePaySuccess(productId, getActivity());
         SaveOrderService.a(getContext());
         savePayState("mll_payitem");
     }
 
     @Override
-    public void b(String orderId, String productId, MMCPayController$ServiceContent serviceContent) {
+    public void b(String orderId, String productId, MMCPayController.ServiceContent serviceContent) {
         onPayFailed();
     }
 
     @Override
-    public void c(String orderId, String productId, MMCPayController$ServiceContent serviceContent) {
+    public void c(String orderId, String productId, MMCPayController.ServiceContent serviceContent) {
         onPayCancelled();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import oms.mmc.d.ContextAware;
 import oms.mmc.d.e;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
-import oms.mmc.pay.MMCPayController$ServiceContent;
+import oms.mmc.pay.MMCPayController;
 
 /**
  * The pay helper: the config creates it (MllPayHelper) for a screen, which pays through it and
@@ -64,7 +64,7 @@ public abstract class PayHelper implements ContextAware {
 		this.callback = callback;
 	}
 
-	public abstract void startPay(Activity activity, String productId, MMCPayController$ServiceContent serviceContent,
+	public abstract void startPay(Activity activity, String productId, MMCPayController.ServiceContent serviceContent,
 			String type, float amount, String currency, String extra, String description);
 
 	public abstract void handleActivityResult(int requestCode, int resultCode, Intent data);

@@ -10,7 +10,7 @@ import android.widget.CheckBox;
 import oms.mmc.app.MMCApplication;
 import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
-import oms.mmc.pay.MMCPayController$ServiceContent;
+import oms.mmc.pay.MMCPayController;
 
 /**
  * Lets the user tick the month texts to buy (功名, 爱情, 财运) and pays for the matching product
@@ -74,7 +74,7 @@ public class PayDialog extends Dialog {
 			return;
 		}
 		String productId = PayHelper.PRODUCT_IDS[item];
-		helper.startPay(helper.getActivity(), productId, new MMCPayController$ServiceContent(1, productId),
+		helper.startPay(helper.getActivity(), productId, new MMCPayController.ServiceContent(1, productId),
 				isGm ? "gm" : "inland", PayHelper.PRICES[item], "CNY", "", description.toString());
 		dismiss();
 	}
