@@ -37,8 +37,8 @@ public class MllGuideActivity extends BaseFragmentActivity {
 	}
 	
 	@Override
-	protected void onCreate(Bundle arg0) {
-		super.onCreate(arg0);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mll_guide);
 		// When the caller passes false, the next resume skips the transition animation.
 		animActivitySwitch = getIntent().getBooleanExtra("mll_anim_activity_switch", true);

@@ -29,7 +29,7 @@ public class MllWallpaperActivity extends BaseActivity {
             try {
                 // Writing the bitmap runs on a separate thread to keep file I/O off the UI thread.
                 new Thread(new WallpaperSaveTask(this, newBitmap, path)).start();
-            } catch (Exception localException) {
+            } catch (Exception e) {
             }
         }
     }
@@ -46,11 +46,11 @@ public class MllWallpaperActivity extends BaseActivity {
         // Any IOException leaves settingOk false, so callers see a failure rather than an
         // exception.
         try {
-            WallpaperManager localWallpaperManager = WallpaperManager
+            WallpaperManager wallpaperManager = WallpaperManager
                     .getInstance(this);
-            localWallpaperManager.setBitmap(bm);
+            wallpaperManager.setBitmap(bm);
             settingOk = true;
-        } catch (IOException localIOException) {
+        } catch (IOException e) {
         }
 
         return settingOk;

@@ -33,9 +33,9 @@ public class WelcomeActivity extends BaseMMCActivity {
         // MllApplication is used.
         IntentFactory factory = (IntentFactory) b().a(c());
         SharedPreferences preferences = c().getPreferences(Context.MODE_PRIVATE);
-        int statuBarHeigt = DisplayUtil.getStatusBarHeight(c());
+        int statusBarHeight = DisplayUtil.getStatusBarHeight(c());
         // Caches the status bar height so other screens can read it from preferences.
-        preferences.edit().putInt("statuBarHeigt", statuBarHeigt).commit();
+        preferences.edit().putInt("statuBarHeigt", statusBarHeight).commit();
 
         Intent intent;
         // The "Mll_frist" key is spelled as stored; renaming it would make existing installs look
@@ -96,9 +96,9 @@ public class WelcomeActivity extends BaseMMCActivity {
         intent.setClass(this, SaveOrderService.class);
         startService(intent);
 
-        PayHelper aNames = (PayHelper) b().b(c());
+        PayHelper payHelper = (PayHelper) b().b(c());
         // Pay must be set up here, before any purchase can start.
-        aNames.initPay(savedInstanceState);
+        payHelper.initPay(savedInstanceState);
         // Opens the next page after a 2000 ms splash delay.
         new Handler().postDelayed(new WelcomeTask(this), 2000);
         initAnalytics();

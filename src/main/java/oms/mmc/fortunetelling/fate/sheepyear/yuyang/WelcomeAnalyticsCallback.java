@@ -11,7 +11,7 @@ final WelcomeActivity activity;
 	}
 	
 	@Override
-	public void a(JSONObject arg0) {
+	public void a(JSONObject config) {
 	}
 
 }

@@ -95,12 +95,12 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 		
 		ObjectAnimator animator = ObjectAnimator.ofFloat(dashiView, "translationY", new float[]{AppUtil.dipToPx(this, 120.0F)});
 		
-		AnimatorSet as = new AnimatorSet();
-		as.play(animator);
-		as.setStartDelay(100l);
-		as.setDuration(1000l);
-		as.start();
-		as.addListener(new MainAnimatorListener(this));
+		AnimatorSet animatorSet = new AnimatorSet();
+		animatorSet.play(animator);
+		animatorSet.setStartDelay(100l);
+		animatorSet.setDuration(1000l);
+		animatorSet.start();
+		animatorSet.addListener(new MainAnimatorListener(this));
 	} 
 	
 	private void initLeftMenu(){
@@ -122,9 +122,9 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 
 	final void setupGrid() {
 		adapter = new TitleGridAdapter(bottomItems, icons,sourceTag);
-		ScaleAnimationAdapter ad = new ScaleAnimationAdapter(adapter,0.0f);
-		ad.setAbsListView(gridView);
-		gridView.setAdapter(ad);
+		ScaleAnimationAdapter animationAdapter = new ScaleAnimationAdapter(adapter,0.0f);
+		animationAdapter.setAbsListView(gridView);
+		gridView.setAdapter(animationAdapter);
 
 		adapter.setListener(new MainItemClickListener(this));
 	}
@@ -166,8 +166,8 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 	
 	void showRecoverPopup(){
 			oms.mmc.b.a_2 menu = oms.mmc.b.a_2.a(recoverItem,"");
-			RecoverResultListener pro = new RecoverResultListener(this,menu);
-			menu.a(new RecoverClickListener(this,pro));
+			RecoverResultListener resultListener = new RecoverResultListener(this,menu);
+			menu.a(new RecoverClickListener(this,resultListener));
 	}
 
 

@@ -26,8 +26,8 @@ public class YYMasterInfoActivity extends MllBaseActivity {
 
 	@Override
 	public void initViews() {
-		MllTopBarView tobBar = getTopBar();
-		tobBar.getTopTextView().setText(getString(R.string.yy_master_info_title));
+		MllTopBarView topBar = getTopBar();
+		topBar.getTopTextView().setText(getString(R.string.yy_master_info_title));
 		setTopBarColor(R.color.yy_title_color);
 	}
 

@@ -46,21 +46,21 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 	@Override
 	protected void initFragments() { 
 		List<ZhengTiBean> zhengtis = DataLoader.loadZhengTiList(g());
-		List<LiuYueBean> dashus = DataLoader.loadLiuYueGongming(g());
-		List<LiuYueBean> caiyuns = DataLoader.loadLiuYueAiqing(g());
+		List<LiuYueBean> gongmings = DataLoader.loadLiuYueGongming(g());
+		List<LiuYueBean> aiqings = DataLoader.loadLiuYueAiqing(g());
 
-		List<LiuYueBean> shiyes = DataLoader.loadLiuYueCaiyun(g());
+		List<LiuYueBean> caiyuns = DataLoader.loadLiuYueCaiyun(g());
 		
-		List<String> dashu = DataLoader.loadLiuYueTexts(this, dashus.get(index));
+		List<String> gongming = DataLoader.loadLiuYueTexts(this, gongmings.get(index));
+		List<String> aiqing = DataLoader.loadLiuYueTexts(this, aiqings.get(index));
+		
 		List<String> caiyun = DataLoader.loadLiuYueTexts(this, caiyuns.get(index));
-		
-		List<String> shiye = DataLoader.loadLiuYueTexts(this, shiyes.get(index));
 		
 		fragments.add(new ExpandableListFragment(DataLoader
 				.loadZhengTiTitles(g()), DataLoader.loadZhengTiTexts(g(),
 				zhengtis.get(index)),0));
 		fragments.add(new ExpandableListFragment(DataLoader
-				.loadLiuYueTitles(g()), dashu, caiyun, shiye,1));
+				.loadLiuYueTitles(g()), gongming, aiqing, caiyun,1));
 
 		pagerAdapter = new ContextFragmentPagerAdapter(this, getSupportFragmentManager(), fragments);
 	}
@@ -74,12 +74,12 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 	
 	@Override
 	public void initViews() {
-		MllTopBarView car = getTopBar();
+		MllTopBarView topBar = getTopBar();
 		
 		String[] shengxiaoTitles = getResources().getStringArray(R.array.mll_shengxiaos);
 		String shengxiao = shengxiaoTitles[index];
 		//设置标题为生肖的名字
-		car.getTopTextView().setText(shengxiao);
+		topBar.getTopTextView().setText(shengxiao);
 		//生肖顶部的背景色
 		setTopBarColor(R.color.yy_title_color);
 	}

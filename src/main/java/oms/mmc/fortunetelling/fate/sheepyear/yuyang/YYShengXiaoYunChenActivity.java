@@ -70,20 +70,20 @@ public class YYShengXiaoYunChenActivity extends MllBaseActivity  {
 	private void initGrid() {
 		gridView = (GridView) findViewById(R.id.mml_shengxiao_gv);
 		adapter = new TitleGridAdapter(names, icons);
-		AlphaAnimationAdapter ad = new AlphaAnimationAdapter(adapter,0L);
-		ad.setAbsListView(gridView);
-		gridView.setAdapter(ad);
+		AlphaAnimationAdapter animationAdapter = new AlphaAnimationAdapter(adapter,0L);
+		animationAdapter.setAbsListView(gridView);
+		gridView.setAdapter(animationAdapter);
 		gridView.setOnItemClickListener(new ShengXiaoItemClickListener(this));
 	}
 
 	@Override
 	public void initViews() {
-		MllTopBarView car = getTopBar();
+		MllTopBarView topBar = getTopBar();
 		Log.i("item2", fromUi+"");
 		if(fromUi==0){
-			car.getTopTextView().setText(getString(R.string.yy_shengxiao_title_2016));
+			topBar.getTopTextView().setText(getString(R.string.yy_shengxiao_title_2016));
 		}else if(fromUi==1){
-			car.getTopTextView().setText(getString(R.string.yy_shengxiao_title_liuyue));
+			topBar.getTopTextView().setText(getString(R.string.yy_shengxiao_title_liuyue));
 		}
 		setTopBarColor(R.color.yy_title_color);
 	}
@@ -102,14 +102,14 @@ public class YYShengXiaoYunChenActivity extends MllBaseActivity  {
 		if(selectedPosition!=-1){
 			final View view = gridView.getChildAt(selectedPosition);
 
-			ObjectAnimator animator2 = ObjectAnimator.ofFloat(view, "scaleX", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
-			ObjectAnimator animator3 = ObjectAnimator.ofFloat(view, "scaleY", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
+			ObjectAnimator scaleX = ObjectAnimator.ofFloat(view, "scaleX", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
+			ObjectAnimator scaleY = ObjectAnimator.ofFloat(view, "scaleY", new float[]{0,0,0,1.01f,0.95f,1.1f,0.9f,1.2f,1f});
 
-			AnimatorSet as = new AnimatorSet();
-			as.play(animator2).
-			with(animator3);
-			as.setDuration(500);
-			as.start();
+			AnimatorSet animatorSet = new AnimatorSet();
+			animatorSet.play(scaleX).
+			with(scaleY);
+			animatorSet.setDuration(500);
+			animatorSet.start();
 
 			selectedPosition = -1;
 		}

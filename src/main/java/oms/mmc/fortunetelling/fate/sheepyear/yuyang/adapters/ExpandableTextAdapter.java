@@ -140,13 +140,13 @@ public class ExpandableTextAdapter extends ExpandableGroupAdapter {
 			// A new view is inflated on every call and convertView is ignored, so no state carries
 			// over from a reused view.
 			convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.yy_result_zhengti_layout, null);
-			TextView tempText = (TextView) convertView.findViewById(R.id.yy_result_zhengti_ex_child_text);
+			TextView contentText = (TextView) convertView.findViewById(R.id.yy_result_zhengti_ex_child_text);
 			// The rating prompt takes the place of the text for groups after the third, but only
 			// until rating is done and only when DateUtil allows it.
 			if (!isMarkDone && groupPosition > 2 && DateUtil.canShowMark(parent.getContext())) {
 				LinearLayout markLayout = (LinearLayout) convertView.findViewById(R.id.yy_result_zhengti_mark_layout);
 				markLayout.setVisibility(View.VISIBLE);
-				tempText.setVisibility(View.GONE);
+				contentText.setVisibility(View.GONE);
 				TextView markText = (TextView) convertView.findViewById(R.id.yy_result_mark_text);
 				Button markButton = (Button) convertView.findViewById(R.id.yy_result_mark_btn);
 				markButton.setOnClickListener(new ShopClickListener(this));
@@ -162,8 +162,8 @@ public class ExpandableTextAdapter extends ExpandableGroupAdapter {
 			} else {
 				Spanned spans = Html.fromHtml(firstTexts.get(groupPosition), DisplayUtil.createImageGetter(
 						context, parent.getWidth() - AppUtil.dipToPx(context, 64)), null);
-				tempText.setMovementMethod(ScrollingMovementMethod.getInstance());
-				tempText.setText(spans);
+				contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
+				contentText.setText(spans);
 			}
 		} else if (viewType == 1) { // liuyue
 			convertView = LayoutInflater.from(context).inflate(R.layout.yy_result_liuyue_layout, null);

@@ -27,10 +27,10 @@ class ShopClickListener implements View.OnClickListener {
 		} else {
 			AppUtil.openShop(owner.context);
 		}
-		Date date_now = new Date();
+		Date now = new Date();
 		// The exit time and source are saved after the store is opened, so another screen can read
 		// them when the user comes back.
-		AssetCopier.putLong(owner.context, "enter_time", date_now.getTime());
+		AssetCopier.putLong(owner.context, "enter_time", now.getTime());
 		AssetCopier.putString(owner.context, "is_from_where", "app_shop");
 	}
 

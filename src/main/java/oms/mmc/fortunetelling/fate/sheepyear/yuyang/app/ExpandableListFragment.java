@@ -39,8 +39,8 @@ public class ExpandableListFragment extends BaseFragment{
 	ExpandableGroupAdapter adapter;
 	int groupBgRes;
 	int mode;
-	public List<String> altTitles;
-	public List<String> altContents;
+	public List<String> secondTexts;
+	public List<String> thirdTexts;
 	
 	/** Used by the system when it recreates the fragment; the texts come from the kept arguments. */
 	public ExpandableListFragment() {
@@ -53,11 +53,11 @@ public class ExpandableListFragment extends BaseFragment{
 		keepArguments();
 	}
 	
-	public ExpandableListFragment(List<String> titles,List<String> contents,List<String> altTitles,List<String> altContents,int mode) {
+	public ExpandableListFragment(List<String> titles,List<String> contents,List<String> secondTexts,List<String> thirdTexts,int mode) {
 		this.titles = titles;
 		this.contents = contents;
-		this.altTitles = altTitles;
-		this.altContents = altContents;
+		this.secondTexts = secondTexts;
+		this.thirdTexts = thirdTexts;
 		this.mode = mode;
 		keepArguments();
 	}
@@ -67,8 +67,8 @@ public class ExpandableListFragment extends BaseFragment{
 		Bundle args = new Bundle();
 		args.putSerializable("titles", (Serializable) titles);
 		args.putSerializable("contents", (Serializable) contents);
-		args.putSerializable("alt_titles", (Serializable) altTitles);
-		args.putSerializable("alt_contents", (Serializable) altContents);
+		args.putSerializable("second_texts", (Serializable) secondTexts);
+		args.putSerializable("third_texts", (Serializable) thirdTexts);
 		args.putInt("mode", mode);
 		setArguments(args);
 	}
@@ -76,8 +76,8 @@ public class ExpandableListFragment extends BaseFragment{
 	private void initList(View parent) {
 		listView = (AnimatedExpandableListView) parent.findViewById(R.id.mll_expandableListView);
 		listAnimation = new AnimationSet(false);
-		AlphaAnimation aa = new AlphaAnimation(0,1); 
-		listAnimation.addAnimation(aa);
+		AlphaAnimation fadeIn = new AlphaAnimation(0,1); 
+		listAnimation.addAnimation(fadeIn);
 		listAnimation.setDuration(200);
 		// Delay factor 1 makes each row fade in, 200 ms long, after the row before.
 		LayoutAnimationController controller = new LayoutAnimationController(listAnimation, 1);
@@ -100,7 +100,7 @@ public class ExpandableListFragment extends BaseFragment{
 	 * @return {@link ExpandableGroupAdapter}
 	 */
 	public ExpandableGroupAdapter createAdapter() {
-		return new ExpandableTextAdapter(titles,contents,altTitles,altContents,getActivity(),mode);
+		return new ExpandableTextAdapter(titles,contents,secondTexts,thirdTexts,getActivity(),mode);
 	}
 	
 	/** 弹出评论对话框 **/
@@ -116,8 +116,8 @@ public class ExpandableListFragment extends BaseFragment{
 		Bundle args = getArguments();
 		titles = (List<String>) args.getSerializable("titles");
 		contents = (List<String>) args.getSerializable("contents");
-		altTitles = (List<String>) args.getSerializable("alt_titles");
-		altContents = (List<String>) args.getSerializable("alt_contents");
+		secondTexts = (List<String>) args.getSerializable("second_texts");
+		thirdTexts = (List<String>) args.getSerializable("third_texts");
 		mode = args.getInt("mode");
 		View parent = inflater.inflate(R.layout.fragment_base_exlist, container, false);
 		// The pay prompt replaces the list only in mode 1 when both checks call for payment; the
@@ -142,10 +142,10 @@ public class ExpandableListFragment extends BaseFragment{
 		if(mode==0 && AssetCopier.getString(getActivity(), "is_from_where").equals("app_shop") && !AssetCopier.getBoolean(getActivity(), "is_mark_done")) {
 			Date now = new Date();
 			long t = now.getTime();
-			long et = AssetCopier.getLong(getActivity(), "enter_time");
+			long enterTime = AssetCopier.getLong(getActivity(), "enter_time");
 			// Coming back within 15000 ms, or with no stored time, shows the dialog again; a later
 			// return counts as done.
-			if(et==0 || t - et<=15000) {
+			if(enterTime==0 || t - enterTime<=15000) {
 				// 弹出对话框
 				AssetCopier.putString(getActivity(), "is_from_where", "others");
 				showCommentDialog();

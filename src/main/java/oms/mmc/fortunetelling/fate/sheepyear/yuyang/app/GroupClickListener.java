@@ -48,10 +48,10 @@ class GroupClickListener implements ExpandableListView.OnGroupClickListener{
 			fragment.groupBgRes = R.drawable.mll_group_ex;
 		}
 		
-		final ObjectAnimator v = ObjectAnimator.ofFloat(indicator,"rotation", rotation,targetRotation);
-		v.setDuration(400);
-		v.addListener(new GroupAnimListener(parentLayout,this));
-		v.start();
+		final ObjectAnimator animator = ObjectAnimator.ofFloat(indicator,"rotation", rotation,targetRotation);
+		animator.setDuration(400);
+		animator.addListener(new GroupAnimListener(parentLayout,this));
+		animator.start();
 		// Returning true stops the list's own expand handling, since it was done with animation
 		// above.
 		return true;

@@ -15,8 +15,8 @@ class OverviewModeSetter {
         this.settings = settings;
     }
 
-    public void setLoadWithOverview(boolean isTrue){
+    public void setLoadWithOverview(boolean enabled){
         // True makes pages zoom out to fit their width on first load.
-        settings.setLoadWithOverviewMode(isTrue);
+        settings.setLoadWithOverviewMode(enabled);
     }
 }

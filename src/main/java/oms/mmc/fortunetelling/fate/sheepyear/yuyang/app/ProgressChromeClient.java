@@ -13,7 +13,7 @@ class ProgressChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onProgressChanged(WebView arg0, int progress) {
+    public void onProgressChanged(WebView view, int progress) {
         // The activity progress expects 0..10000, so the WebView's 0..100 is scaled, e.g. 57
         // becomes 5700.
         activity.setProgress(progress * 100);

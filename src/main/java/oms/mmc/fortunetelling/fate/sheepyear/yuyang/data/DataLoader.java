@@ -83,33 +83,33 @@ public class DataLoader {
      * Like the other XML loaders, returns null when parsing fails.
      */
     public static List<LiuYueBean> loadLiuYueAiqing(Context context) {
-        List<LiuYueBean> list1 = null;
+        List<LiuYueBean> list = null;
         try {
-            list1 = XmlDataReader.parseLiuYueXml(context, "liuyuedata_aiqing.xml", LiuYueBean.class);
+            list = XmlDataReader.parseLiuYueXml(context, "liuyuedata_aiqing.xml", LiuYueBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return list1;
+        return list;
     }
 
     public static List<LiuYueBean> loadLiuYueCaiyun(Context context) {
-        List<LiuYueBean> list3 = null;
+        List<LiuYueBean> list = null;
         try {
-            list3 = XmlDataReader.parseLiuYueXml(context, "liuyuedata_caiyun.xml", LiuYueBean.class);
+            list = XmlDataReader.parseLiuYueXml(context, "liuyuedata_caiyun.xml", LiuYueBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return list3;
+        return list;
     }
 
     public static List<LiuYueBean> loadLiuYueGongming(Context context) {
-        List<LiuYueBean> list5 = null;
+        List<LiuYueBean> list = null;
         try {
-            list5 = XmlDataReader.parseLiuYueXml(context, "liuyuedata_gongming.xml", LiuYueBean.class);
+            list = XmlDataReader.parseLiuYueXml(context, "liuyuedata_gongming.xml", LiuYueBean.class);
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return list5;
+        return list;
     }
 
     /**

@@ -18,24 +18,24 @@ class ActivitySwitchListener implements Animator.AnimatorListener {
     }
 
     @Override
-    public void onAnimationStart(Animator arg0) {}
+    public void onAnimationStart(Animator animation) {}
 
     @Override
-    public void onAnimationEnd(Animator arg0) {
+    public void onAnimationEnd(Animator animation) {
         // The object from K().a(...) is cast to IntentFactory; any other type throws
         // ClassCastException.
         final IntentFactory factory = (IntentFactory) owner.fragment.K().a(owner.fragment.c());
-        final Intent i = factory.createIntent();
+        final Intent intent = factory.createIntent();
         // False tells the next activity to skip its startup animation, since the guide already
         // animated out.
-        i.putExtra("mll_anim_activity_switch", false); // disable startupAnimation
-        owner.fragment.c().startActivity(i);
+        intent.putExtra("mll_anim_activity_switch", false); // disable startupAnimation
+        owner.fragment.c().startActivity(intent);
         owner.fragment.c().finish();
     }
 
     @Override
-    public void onAnimationCancel(Animator arg0) {}
+    public void onAnimationCancel(Animator animation) {}
 
     @Override
-    public void onAnimationRepeat(Animator arg0) {}
+    public void onAnimationRepeat(Animator animation) {}
 }

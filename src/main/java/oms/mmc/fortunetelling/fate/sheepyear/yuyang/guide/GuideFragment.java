@@ -38,15 +38,15 @@ public class GuideFragment extends BaseFragment {
     /**
      * Keeps the page in the arguments, so the values survive if the system recreates the fragment.
      */
-    public GuideFragment(int i, boolean isLastPage) {
+    public GuideFragment(int pageIndex, boolean isLastPage) {
         Bundle args = new Bundle();
-        args.putInt("page_index", i);
+        args.putInt("page_index", pageIndex);
         args.putBoolean("is_last_page", isLastPage);
         setArguments(args);
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup contain, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         pageIndex = getArguments().getInt("page_index");
         isLastPage = getArguments().getBoolean("is_last_page");
         rootView = inflater.inflate(R.layout.fragment_guide_layout, null);

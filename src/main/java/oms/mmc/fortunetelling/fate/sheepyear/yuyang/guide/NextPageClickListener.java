@@ -17,11 +17,11 @@ class NextPageClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Slides the button down 200dp over 250 ms, converted to pixels for the current density.
-        ObjectAnimator and = ObjectAnimator.ofFloat(v, "translationY", AppUtil.dipToPx(fragment.c(), 200F));
-        and.setDuration(250);
-        and.start();
+        ObjectAnimator animator = ObjectAnimator.ofFloat(v, "translationY", AppUtil.dipToPx(fragment.c(), 200F));
+        animator.setDuration(250);
+        animator.start();
         // The listener is attached after start(); the activity switch runs from the listener's
         // onAnimationEnd callback.
-        and.addListener(new ActivitySwitchListener(this));
+        animator.addListener(new ActivitySwitchListener(this));
     }
 }
