@@ -33,7 +33,7 @@ public class MllGuideActivity extends BaseFragmentActivity {
 		viewPager.setAdapter(pagerAdapter);
 		// The pager needs the activity, which owns the points group, so the listener can move the
 		// dot indicator.
-		viewPager.setOnPageChangeListener(new GuidePageListener(MllGuideActivity.this));
+		viewPager.setOnPageChangeListener(new GuidePageListener(this));
 	}
 	
 	@Override

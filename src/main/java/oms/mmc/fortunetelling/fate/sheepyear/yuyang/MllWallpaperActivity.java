@@ -25,7 +25,7 @@ public class MllWallpaperActivity extends BaseActivity {
     public void saveBitmap(Bitmap newBitmap) {
         String path = Environment.getExternalStorageDirectory() + "/mll";
         String filename = path + "/mll_bizi";
-        if (filename == null || !new File(filename).exists()) {
+        if (!new File(filename).exists()) {
             try {
                 // Writing the bitmap runs on a separate thread to keep file I/O off the UI thread.
                 new Thread(new WallpaperSaveTask(this, newBitmap, path)).start();

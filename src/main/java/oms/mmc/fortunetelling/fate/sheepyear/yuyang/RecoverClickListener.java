@@ -10,7 +10,7 @@ import oms.mmc.order.RecoverCallback;
 /**
  * Starts a purchase recovery when clicked; the given callback receives the outcome.
  */
-class RecoverClickListener implements android.view.View.OnClickListener {
+class RecoverClickListener implements View.OnClickListener {
 
 	final YYMainActivity activity;
 	final RecoverCallback callback;

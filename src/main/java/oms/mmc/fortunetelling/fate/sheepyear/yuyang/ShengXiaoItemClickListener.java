@@ -9,7 +9,7 @@ import com.nineoldandroids.animation.ObjectAnimator;
 /**
  * Runs a bounce animation on the tapped grid item, then opens the result screen.
  */
-class ShengXiaoItemClickListener implements android.widget.AdapterView.OnItemClickListener {
+class ShengXiaoItemClickListener implements AdapterView.OnItemClickListener {
 	final YYShengXiaoYunChenActivity activity;
 
 	ShengXiaoItemClickListener(YYShengXiaoYunChenActivity activity) {

@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.view.View;
 
 import java.util.Calendar;
-import java.util.Date;
 
 import oms.mmc.app.BaseMMCActivity;
 import oms.mmc.c.d;

@@ -34,7 +34,7 @@ public class YYLeftLingjiActivity extends MllBaseActivity {
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("http://m.fortune.example/Index/aboutus");
 		// Set after loadUrl; any navigation before this call does not reach the custom client.
-		webView.setWebViewClient(new LingjiWebViewClient(YYLeftLingjiActivity.this));
+		webView.setWebViewClient(new LingjiWebViewClient(this));
 	}
 	
 	@Override

@@ -7,6 +7,7 @@ import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.LinearLayout;
@@ -57,7 +58,8 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 			f();
 		}
 		
-		getWindow().setFlags(16777216, 16777216);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED,
+				WindowManager.LayoutParams.FLAG_HARDWARE_ACCELERATED);
 		c(false);
 		
 		initData();
@@ -82,7 +84,7 @@ public class YYMainActivity extends BaseMMCActivity implements View.OnClickListe
 
 	private void initViews() {
 		drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-		drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, (int) Gravity.START);
+		drawerLayout.setDrawerShadow(R.drawable.drawer_shadow, Gravity.START);
 		drawerLayout.setScrimColor(getResources().getColor(R.color.mll_main_scrimcolor));
 		//setLeftBar呼出菜单.
 		findViewById(R.id.mll_top_left_layout).setOnClickListener(new MainMenuClickListener(this));

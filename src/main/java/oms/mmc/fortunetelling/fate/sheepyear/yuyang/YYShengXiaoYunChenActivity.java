@@ -14,7 +14,6 @@ import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.AlphaAnimationAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.TitleGridAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.MllBaseActivity;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.config.AssetNames;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;
@@ -31,10 +30,6 @@ public class YYShengXiaoYunChenActivity extends MllBaseActivity  {
 	//右上角按钮
 	@Override
 	public void bindRightButton(ImageButton imageButton) {
-		boolean copied = AssetNames.copied;
-		
-		if (copied) {
-		} 
 		ResultLauncher.launch(-1,c());
 	}
 

@@ -143,8 +143,7 @@ public abstract class AnimationAdapter extends BaseAdapterDecorator {
 			startDelay = getItemDelay();
 		} else {
 			// Otherwise stagger the item according to its position and the elapsed time
-			long elapsedDelay = (lastPosition + 1) * getItemDelay() + (startTime + initialDelay) - System.currentTimeMillis();
-			startDelay = elapsedDelay;
+			startDelay = (lastPosition + 1) * getItemDelay() + (startTime + initialDelay) - System.currentTimeMillis();
 		}
 		return Math.max(0, startDelay);
 	}

@@ -27,10 +27,9 @@ class ShopClickListener implements View.OnClickListener {
 		} else {
 			AppUtil.openShop(owner.context);
 		}
-		Date now = new Date();
 		// The exit time and source are saved after the store is opened, so another screen can read
 		// them when the user comes back.
-		AssetCopier.putLong(owner.context, "enter_time", now.getTime());
+		AssetCopier.putLong(owner.context, "enter_time", new Date().getTime());
 		AssetCopier.putString(owner.context, "is_from_where", "app_shop");
 	}
 

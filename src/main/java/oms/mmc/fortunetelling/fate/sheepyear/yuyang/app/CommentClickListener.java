@@ -25,9 +25,7 @@ class CommentClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		MobclickAgent.onEvent(fragment.getActivity(), "pinglun", "去评论");
 		AppUtil.goToMarket(fragment.getActivity());
-		Date now = new Date();
-		long t = now.getTime();
-		AssetCopier.putLong(fragment.getActivity(), "enter_time", t);
+		AssetCopier.putLong(fragment.getActivity(), "enter_time", new Date().getTime());
 		AssetCopier.putString(fragment.getActivity(), "is_from_where", "app_shop");
 	}
 

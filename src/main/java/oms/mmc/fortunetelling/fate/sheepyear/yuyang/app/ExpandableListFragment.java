@@ -140,12 +140,11 @@ public class ExpandableListFragment extends BaseFragment{
 		// Runs only in mode 0 after the user went to the store from the comment dialog and has not
 		// been marked done.
 		if(mode==0 && AssetCopier.getString(getActivity(), "is_from_where").equals("app_shop") && !AssetCopier.getBoolean(getActivity(), "is_mark_done")) {
-			Date now = new Date();
-			long t = now.getTime();
+			long now = new Date().getTime();
 			long enterTime = AssetCopier.getLong(getActivity(), "enter_time");
 			// Coming back within 15000 ms, or with no stored time, shows the dialog again; a later
 			// return counts as done.
-			if(enterTime==0 || t - enterTime<=15000) {
+			if(enterTime==0 || now - enterTime<=15000) {
 				// 弹出对话框
 				AssetCopier.putString(getActivity(), "is_from_where", "others");
 				showCommentDialog();

@@ -73,18 +73,14 @@ public abstract class PagerScrollerActivity extends MllFragmentActivity implemen
 		// item builds only nearby pages.
 		viewPager.setOffscreenPageLimit(1);
 		viewPager.setOnPageChangeListener(this);
-		try {
-			// An out-of-range defaultTab fails here with an IndexOutOfBoundsException before the
-			// indicator or pager is touched.
-			if(defaultTab < 0 || defaultTab >= tabs.size()) {
-				Log.v("default", String.valueOf(defaultTab));
-				throw new IndexOutOfBoundsException();
-			}
-			titleIndicator.setDefaultTab(defaultTab);
-			viewPager.setCurrentItem(defaultTab);
-		} catch (NullPointerException e) {
-			throw e;
+		// An out-of-range defaultTab fails here with an IndexOutOfBoundsException before the
+		// indicator or pager is touched.
+		if(defaultTab < 0 || defaultTab >= tabs.size()) {
+			Log.v("default", String.valueOf(defaultTab));
+			throw new IndexOutOfBoundsException();
 		}
+		titleIndicator.setDefaultTab(defaultTab);
+		viewPager.setCurrentItem(defaultTab);
 		viewPager.setOffscreenPageLimit(4);
 		titleIndicator.requestLayout();
 	}

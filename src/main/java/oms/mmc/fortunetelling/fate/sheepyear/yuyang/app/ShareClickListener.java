@@ -1,5 +1,6 @@
 package oms.mmc.fortunetelling.fate.sheepyear.yuyang.app;
 
+import android.content.Context;
 import android.view.View;
 
 class ShareClickListener implements View.OnClickListener {
@@ -15,7 +16,7 @@ class ShareClickListener implements View.OnClickListener {
         // Rebinds the right button, then records in the "share" preferences that sharing happened.
         activity.bindRightButton(activity.rightButton);
         // commit() writes synchronously on the UI thread and returns whether the write succeeded.
-        activity.g().getSharedPreferences("share", 0).edit()
+        activity.g().getSharedPreferences("share", Context.MODE_PRIVATE).edit()
                 .putBoolean("isShare", true).commit();
     }
 }

@@ -15,7 +15,7 @@ import oms.mmc.widget.MMCTopBarView;
 /**
  * Activity that opens the URL in the intent data inside a WebView, with zoom and a progress bar.
  */
-@TargetApi(7)
+@TargetApi(Build.VERSION_CODES.ECLAIR_MR1)
 public class WebBrowserActivity extends BaseMMCActivity {
 
 	private WebView webView;
@@ -58,7 +58,7 @@ public class WebBrowserActivity extends BaseMMCActivity {
 		settings.setSupportZoom(true);
 		settings.setBuiltInZoomControls(true);
 		settings.setUseWideViewPort(true);
-		if(Build.VERSION.SDK_INT>=7) {
+		if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.ECLAIR_MR1) {
 			new OverviewModeSetter(this, settings).setLoadWithOverview(true);
 		}
 		settings.setCacheMode(WebSettings.LOAD_DEFAULT);
