@@ -22,7 +22,7 @@ import oms.mmc.fortunetelling.fate.sheepyear.yuyang.bean.ZhengTiBean;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.data.DataLoader;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.pay.PayHelper;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ShareLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.TabItem;
 
@@ -94,7 +94,7 @@ public class YYShengXiaoResultActivity extends PagerScrollerActivity implements 
 	//右上角按钮
 	@Override
 	public void bindRightButton(ImageButton imageButton) {
-		ResultLauncher.launch(index, g());
+		ShareLauncher.launch(index, g());
 	}
 	
 	public PayHelper getHelper() {

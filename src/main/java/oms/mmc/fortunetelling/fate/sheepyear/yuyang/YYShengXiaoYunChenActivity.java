@@ -15,7 +15,7 @@ import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.AlphaAnimationAdapt
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.adapters.TitleGridAdapter;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.app.MllBaseActivity;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.AssetCopier;
-import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ResultLauncher;
+import oms.mmc.fortunetelling.fate.sheepyear.yuyang.util.ShareLauncher;
 import oms.mmc.fortunetelling.fate.sheepyear.yuyang.view.MllTopBarView;
 
 public class YYShengXiaoYunChenActivity extends MllBaseActivity  {
@@ -30,7 +30,7 @@ public class YYShengXiaoYunChenActivity extends MllBaseActivity  {
 	//右上角按钮
 	@Override
 	public void bindRightButton(ImageButton imageButton) {
-		ResultLauncher.launch(-1,c());
+		ShareLauncher.launch(-1,c());
 	}
 
 	@Override

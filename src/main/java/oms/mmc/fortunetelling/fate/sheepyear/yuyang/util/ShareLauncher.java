@@ -8,7 +8,7 @@ import oms.mmc.fortunetelling.fate.sheepyear.lib.mailingling.R;
 /**
  * Shares a text from mll_share_text: item 0 is the general one, item i + 1 the one of sign i.
  */
-public class ResultLauncher {
+public class ShareLauncher {
 
 	public static void launch(int index, Activity activity) {
 		String[] texts = activity.getResources().getStringArray(R.array.mll_share_text);
